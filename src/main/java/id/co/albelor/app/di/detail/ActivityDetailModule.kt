@@ -1,0 +1,4 @@
+package id.co.albelor.app.di.detail
+
+class ActivityDetailModule {
+}

@@ -1,0 +1,44 @@
+package id.co.albelor.app.ui.inspection;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills an InspectionListActivity's fields from providers. It keeps only the providers, so each
+ * injection asks them again.
+ */
+public final class InspectionListActivity_MembersInjector implements MembersInjector<InspectionListActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<InspectionViewModel> viewModelProvider;
+
+  public InspectionListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<InspectionViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<InspectionListActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<InspectionViewModel> viewModelProvider) {
+    return new InspectionListActivity_MembersInjector(androidInjectorProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(InspectionListActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so viewModel must stay visible to this package and must not be
+   * final.
+   */
+  public static void injectViewModel(InspectionListActivity instance, InspectionViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

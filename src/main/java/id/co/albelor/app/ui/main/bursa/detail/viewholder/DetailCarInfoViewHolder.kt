@@ -1,0 +1,127 @@
+package id.co.albelor.app.ui.main.bursa.detail.viewholder
+
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+
+import id.co.albelor.app.data.model.VehicleBursa
+import id.co.albelor.app.databinding.LayoutCarDetailBinding
+import id.co.albelor.app.extension.formatRp
+import id.co.albelor.app.extension.replaceCommaWithDot
+import id.co.albelor.app.ui.dialog.MultipleImageZoomDialog
+import id.co.albelor.app.utils.adapter.MultipleSliderImageAdapter
+
+class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Fills the photo slider, name, price, odometer, transmission and plate type. The price shown
+     * changes when the switch transition completes.
+     */
+    fun bindData(vehicleDetail: VehicleBursa?, fragmentManager: FragmentManager) {
+        val listThumb = arrayListOf<String>()
+        val listPhoto = arrayListOf<String>()
+        vehicleDetail?.vehicleObject?.mainPhotos?.let { list ->
+            list.forEach {
+                // Entries with an empty thumbnail are skipped. Thumbnails and originals are added
+                // together, so the same index in both lists is the same photo.
+                if (it.photo.isNotEmpty()) {
+                    listThumb.add(it.photo)
+                    listPhoto.add(it.oriPhoto)
+                }
+            }
+        }
+        binding.layoutCarImage.setSliderAdapter(MultipleSliderImageAdapter(listThumb, listPhoto, {
+                position, images ->
+            val prev = fragmentManager.findFragmentByTag("MultipleImageZoomDialog")
+            val fragment: MultipleImageZoomDialog? =  prev as? MultipleImageZoomDialog
+            // Only open the zoom dialog when it isn't already shown
+            if (fragment == null) {
+                val dialog = MultipleImageZoomDialog(position, images)
+                // commitAllowingStateLoss lets the dialog be added even after the activity state
+                // is saved, though it may then be lost on restore.
+                fragmentManager.beginTransaction()
+                    .add(dialog, "MultipleImageZoomDialog").commitAllowingStateLoss()
+            }
+        }, true))
+        // The page count follows the filtered thumbnail list, not the raw photo list.
+        binding.indicator.noOfPages = listThumb.size
+        binding.layoutCarImage.setCurrentPageListener {
+            binding.indicator.onPageChange(it)
+        }
+        binding.tvCarName.text =
+            vehicleDetail?.vehicleObject?.makeModelType
+
+        val price = vehicleDetail?.vehicleObject?.getFormattedPrice()
+        // A price of "0", the text "null" in any case, null or empty shows the contact-sales
+        // layout. Nothing here makes the price visible, so a valid price keeps the visibility the
+        // layout already had.
+        if (price == "0" || price.equals("null", true)){
+            binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
+            binding.layoutPrice.visibility = android.view.View.INVISIBLE
+        }
+        else{
+            if (price.isNullOrEmpty()){
+                binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
+                binding.layoutPrice.visibility = android.view.View.INVISIBLE
+            }
+        }
+
+        // The price text is set even when hidden, so an invisible "0" or "null" can sit in the
+        // view.
+        binding.tvCarPrice.text = price
+        // A missing odometer is formatted as 0.
+        binding.tvOdometer.text = "${(vehicleDetail?.odometer ?: 0L).formatRp()
+            .replaceCommaWithDot()} Km"
+        binding.tvTransmission.text =
+            vehicleDetail?.transmission?.replaceFirstChar { it.uppercase() }
+        binding.tvGanjilGenap.text =
+            vehicleDetail?.licensePlateType?.capitalize()
+
+        binding.switchLayout.setTransitionListener(object : MotionLayout.TransitionListener{
+            override fun onTransitionStarted(
+                motionLayout: MotionLayout?,
+                startId: Int,
+                endId: Int
+            ) {
+            }
+
+            override fun onTransitionChange(
+                motionLayout: MotionLayout?,
+                startId: Int,
+                endId: Int,
+                progress: Float
+            ) {
+
+            }
+
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
+                // Progress cut to an Int is 1 only at the end state. For example, 1.0 gives
+                // isYearCY false, while 0.0 gives true.
+                val isYearCY = !(motionLayout?.progress?.toInt() == 1)
+                val priceResCY = vehicleDetail?.vehicleObject?.getFormattedPriceV3(isYearCY)
+                // Unlike the first bind, both layouts are set here on every completion, so a
+                // toggle can bring the price back.
+                if (priceResCY == "0" || priceResCY.equals("null", true) || priceResCY.isNullOrEmpty()){
+                    binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
+                    binding.layoutPrice.visibility = android.view.View.INVISIBLE
+                }
+                else{
+                    binding.layoutHubungiSales.visibility = android.view.View.INVISIBLE
+                    binding.layoutPrice.visibility = android.view.View.VISIBLE
+                    binding.tvCarPrice.text = priceResCY
+                }
+            }
+
+            override fun onTransitionTrigger(
+                motionLayout: MotionLayout?,
+                triggerId: Int,
+                positive: Boolean,
+                progress: Float
+            ) {
+
+            }
+
+        })
+    }
+}

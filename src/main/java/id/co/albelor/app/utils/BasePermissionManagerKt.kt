@@ -1,0 +1,1 @@
+package id.co.albelor.app.utils
