@@ -20,27 +20,27 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         // Maps each child view id to its slot in the bindings array. Slot 0 is the root layout and
         // is not mapped, so these ids fill slots 1 to 21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.otoToolbar, 1);
-        sViewsWithIds.put(R.id_2.tv_save, 2);
-        sViewsWithIds.put(R.id_2.layout_account, 3);
-        sViewsWithIds.put(R.id_2.margin_start, 4);
-        sViewsWithIds.put(R.id_2.margin_end, 5);
-        sViewsWithIds.put(R.id_2.layout_email, 6);
-        sViewsWithIds.put(R.id_2.label_phone, 7);
-        sViewsWithIds.put(R.id_2.et_email, 8);
-        sViewsWithIds.put(R.id_2.view_divider_3, 9);
-        sViewsWithIds.put(R.id_2.layout_phone, 10);
-        sViewsWithIds.put(R.id_2.label_email, 11);
-        sViewsWithIds.put(R.id_2.otoPhoneInputLayout, 12);
-        sViewsWithIds.put(R.id_2.layout_otp, 13);
-        sViewsWithIds.put(R.id_2.label_otp, 14);
-        sViewsWithIds.put(R.id_2.card_otp, 15);
-        sViewsWithIds.put(R.id_2.view_otp_input, 16);
-        sViewsWithIds.put(R.id_2.tv_number, 17);
-        sViewsWithIds.put(R.id_2.tv_resend, 18);
-        sViewsWithIds.put(R.id_2.tv_countdown, 19);
-        sViewsWithIds.put(R.id_2.btn_resend, 20);
-        sViewsWithIds.put(R.id_2.layout_loading, 21);
+        sViewsWithIds.put(R.id.otoToolbar, 1);
+        sViewsWithIds.put(R.id.tv_save, 2);
+        sViewsWithIds.put(R.id.layout_account, 3);
+        sViewsWithIds.put(R.id.margin_start, 4);
+        sViewsWithIds.put(R.id.margin_end, 5);
+        sViewsWithIds.put(R.id.layout_email, 6);
+        sViewsWithIds.put(R.id.label_phone, 7);
+        sViewsWithIds.put(R.id.et_email, 8);
+        sViewsWithIds.put(R.id.view_divider_3, 9);
+        sViewsWithIds.put(R.id.layout_phone, 10);
+        sViewsWithIds.put(R.id.label_email, 11);
+        sViewsWithIds.put(R.id.otoPhoneInputLayout, 12);
+        sViewsWithIds.put(R.id.layout_otp, 13);
+        sViewsWithIds.put(R.id.label_otp, 14);
+        sViewsWithIds.put(R.id.card_otp, 15);
+        sViewsWithIds.put(R.id.view_otp_input, 16);
+        sViewsWithIds.put(R.id.tv_number, 17);
+        sViewsWithIds.put(R.id.tv_resend, 18);
+        sViewsWithIds.put(R.id.tv_countdown, 19);
+        sViewsWithIds.put(R.id.btn_resend, 20);
+        sViewsWithIds.put(R.id.layout_loading, 21);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -173,140 +173,140 @@ public final class ActivityEditSeparateProfileBinding implements ViewBinding {
     missingId: {
       // Lookups run alphabetically by field name, which decides which id is named when more than
       // one view is absent.
-      id = R.id_2.et_email;
+      id = R.id.et_email;
       TextView etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.et_phone;
+      id = R.id.et_phone;
       TextView etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.et_username;
+      id = R.id.et_username;
       EditText etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_dealer_logo;
+      id = R.id.iv_dealer_logo;
       ImageView ivDealerLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivDealerLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.label_email;
+      id = R.id.label_email;
       TextView labelEmail = ViewBindings.findChildViewById(rootView, id);
       if (labelEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.label_phone;
+      id = R.id.label_phone;
       TextView labelPhone = ViewBindings.findChildViewById(rootView, id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.label_profile;
+      id = R.id.label_profile;
       TextView labelProfile = ViewBindings.findChildViewById(rootView, id);
       if (labelProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.label_username;
+      id = R.id.label_username;
       TextView labelUsername = ViewBindings.findChildViewById(rootView, id);
       if (labelUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_account;
+      id = R.id.layout_account;
       ConstraintLayout layoutAccount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_loading;
+      id = R.id.layout_loading;
       ConstraintLayout layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_progress;
+      id = R.id.layout_progress;
       OtoRoundedLayout layoutProgress = ViewBindings.findChildViewById(rootView, id);
       if (layoutProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.margin_end;
+      id = R.id.margin_end;
       Guideline marginEnd = ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.margin_start;
+      id = R.id.margin_start;
       Guideline marginStart = ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
-      id = R.id_2.otoRoundedLayout7;
+      id = R.id.otoRoundedLayout7;
       OtoRoundedLayout otoRoundedLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (otoRoundedLayout7 == null) {
         break missingId;
       }
 
-      id = R.id_2.otoToolbar;
+      id = R.id.otoToolbar;
       OtoToolbar otoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (otoToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.progress;
+      id = R.id.progress;
       TextView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_change_photo;
+      id = R.id.tv_change_photo;
       TextView tvChangePhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       // Typed as plain View, so any widget carrying this id satisfies the lookup.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.id_2.view_divider_1;
+      id = R.id.view_divider_1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_divider_2;
+      id = R.id.view_divider_2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_divider_3;
+      id = R.id.view_divider_3;
       View viewDivider3 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider3 == null) {
         break missingId;

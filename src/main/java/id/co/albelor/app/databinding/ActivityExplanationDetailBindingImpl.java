@@ -20,30 +20,30 @@ public class ActivityExplanationDetailBindingImpl extends ActivityExplanationDet
         // Each child id gets a slot in the bindings array. Slot 0 is the root and is not mapped,
         // so these ids occupy 1 to 24.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.otoToolbar, 1);
-        sViewsWithIds.put(R.id_2.layout_flood, 2);
-        sViewsWithIds.put(R.id_2.margin_start, 3);
-        sViewsWithIds.put(R.id_2.margin_end, 4);
-        sViewsWithIds.put(R.id_2.iv_icon, 5);
-        sViewsWithIds.put(R.id_2.tv_title, 6);
-        sViewsWithIds.put(R.id_2.layout_indicator, 7);
-        sViewsWithIds.put(R.id_2.iv_detail, 8);
-        sViewsWithIds.put(R.id_2.tv_content_2, 9);
-        sViewsWithIds.put(R.id_2.layout_inspection, 10);
-        sViewsWithIds.put(R.id_2.iv_icon_inspection, 11);
-        sViewsWithIds.put(R.id_2.tv_title_inspection, 12);
-        sViewsWithIds.put(R.id_2.iv_exterior, 13);
-        sViewsWithIds.put(R.id_2.tv_exterior, 14);
-        sViewsWithIds.put(R.id_2.tv_exterior_desc, 15);
-        sViewsWithIds.put(R.id_2.iv_interior, 16);
-        sViewsWithIds.put(R.id_2.tv_interior, 17);
-        sViewsWithIds.put(R.id_2.tv_interior_desc, 18);
-        sViewsWithIds.put(R.id_2.iv_transmission, 19);
-        sViewsWithIds.put(R.id_2.tv_transmission, 20);
-        sViewsWithIds.put(R.id_2.tv_transmission_desc, 21);
-        sViewsWithIds.put(R.id_2.iv_document, 22);
-        sViewsWithIds.put(R.id_2.tv_document, 23);
-        sViewsWithIds.put(R.id_2.tv_document_desc, 24);
+        sViewsWithIds.put(R.id.otoToolbar, 1);
+        sViewsWithIds.put(R.id.layout_flood, 2);
+        sViewsWithIds.put(R.id.margin_start, 3);
+        sViewsWithIds.put(R.id.margin_end, 4);
+        sViewsWithIds.put(R.id.iv_icon, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.layout_indicator, 7);
+        sViewsWithIds.put(R.id.iv_detail, 8);
+        sViewsWithIds.put(R.id.tv_content_2, 9);
+        sViewsWithIds.put(R.id.layout_inspection, 10);
+        sViewsWithIds.put(R.id.iv_icon_inspection, 11);
+        sViewsWithIds.put(R.id.tv_title_inspection, 12);
+        sViewsWithIds.put(R.id.iv_exterior, 13);
+        sViewsWithIds.put(R.id.tv_exterior, 14);
+        sViewsWithIds.put(R.id.tv_exterior_desc, 15);
+        sViewsWithIds.put(R.id.iv_interior, 16);
+        sViewsWithIds.put(R.id.tv_interior, 17);
+        sViewsWithIds.put(R.id.tv_interior_desc, 18);
+        sViewsWithIds.put(R.id.iv_transmission, 19);
+        sViewsWithIds.put(R.id.tv_transmission, 20);
+        sViewsWithIds.put(R.id.tv_transmission_desc, 21);
+        sViewsWithIds.put(R.id.iv_document, 22);
+        sViewsWithIds.put(R.id.tv_document, 23);
+        sViewsWithIds.put(R.id.tv_document_desc, 24);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -23,19 +23,19 @@ public class CustomRefundBookingViewBindingImpl extends CustomRefundBookingViewB
         // Maps each view id to its slot in the array that mapBindings fills. The constructor reads
         // views back by these slots, so both must change together. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_refund, 1);
-        sViewsWithIds.put(R.id_2.label_num, 2);
-        sViewsWithIds.put(R.id_2.otoRoundedLayout10, 3);
-        sViewsWithIds.put(R.id_2.et_num, 4);
-        sViewsWithIds.put(R.id_2.label_name, 5);
-        sViewsWithIds.put(R.id_2.otoRoundedLayout, 6);
-        sViewsWithIds.put(R.id_2.et_name, 7);
-        sViewsWithIds.put(R.id_2.label_bank, 8);
-        sViewsWithIds.put(R.id_2.layout_brand, 9);
-        sViewsWithIds.put(R.id_2.sp_bank, 10);
-        sViewsWithIds.put(R.id_2.label_reason, 11);
-        sViewsWithIds.put(R.id_2.et_reason, 12);
-        sViewsWithIds.put(R.id_2.btn_confirm, 13);
+        sViewsWithIds.put(R.id.layout_refund, 1);
+        sViewsWithIds.put(R.id.label_num, 2);
+        sViewsWithIds.put(R.id.otoRoundedLayout10, 3);
+        sViewsWithIds.put(R.id.et_num, 4);
+        sViewsWithIds.put(R.id.label_name, 5);
+        sViewsWithIds.put(R.id.otoRoundedLayout, 6);
+        sViewsWithIds.put(R.id.et_name, 7);
+        sViewsWithIds.put(R.id.label_bank, 8);
+        sViewsWithIds.put(R.id.layout_brand, 9);
+        sViewsWithIds.put(R.id.sp_bank, 10);
+        sViewsWithIds.put(R.id.label_reason, 11);
+        sViewsWithIds.put(R.id.et_reason, 12);
+        sViewsWithIds.put(R.id.btn_confirm, 13);
     }
     // views
     @NonNull

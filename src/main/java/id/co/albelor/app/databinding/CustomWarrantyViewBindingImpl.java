@@ -22,21 +22,21 @@ public class CustomWarrantyViewBindingImpl extends CustomWarrantyViewBinding  {
         // Maps each view id to its bindings slot. Slot 0 is the root, which is cardWarranty, so it
         // has no put call.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_warranty_icon, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.tv_subtitle, 3);
-        sViewsWithIds.put(R.id_2.rv_items, 4);
-        sViewsWithIds.put(R.id_2.tv_subtitle2, 5);
-        sViewsWithIds.put(R.id_2.textView8, 6);
-        sViewsWithIds.put(R.id_2.tv_claim_amount, 7);
-        sViewsWithIds.put(R.id_2.tv_subtitle3, 8);
-        sViewsWithIds.put(R.id_2.textView9, 9);
-        sViewsWithIds.put(R.id_2.tv_per_claim_amount, 10);
-        sViewsWithIds.put(R.id_2.btn_select, 11);
-        sViewsWithIds.put(R.id_2.layout_selected, 12);
-        sViewsWithIds.put(R.id_2.tv_text, 13);
-        sViewsWithIds.put(R.id_2.imageView13, 14);
-        sViewsWithIds.put(R.id_2.view_top, 15);
+        sViewsWithIds.put(R.id.iv_warranty_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.rv_items, 4);
+        sViewsWithIds.put(R.id.tv_subtitle2, 5);
+        sViewsWithIds.put(R.id.textView8, 6);
+        sViewsWithIds.put(R.id.tv_claim_amount, 7);
+        sViewsWithIds.put(R.id.tv_subtitle3, 8);
+        sViewsWithIds.put(R.id.textView9, 9);
+        sViewsWithIds.put(R.id.tv_per_claim_amount, 10);
+        sViewsWithIds.put(R.id.btn_select, 11);
+        sViewsWithIds.put(R.id.layout_selected, 12);
+        sViewsWithIds.put(R.id.tv_text, 13);
+        sViewsWithIds.put(R.id.imageView13, 14);
+        sViewsWithIds.put(R.id.view_top, 15);
     }
 
     public CustomWarrantyViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

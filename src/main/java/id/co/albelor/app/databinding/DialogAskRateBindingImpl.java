@@ -19,11 +19,11 @@ public class DialogAskRateBindingImpl extends DialogAskRateBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its bindings slot. Slot 0 is the ConstraintLayout root, which is
         // read into mboundView0.
-        sViewsWithIds.put(R.id_2.iv_icon, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.tv_content, 3);
-        sViewsWithIds.put(R.id_2.btn_ok, 4);
-        sViewsWithIds.put(R.id_2.btn_rml, 5);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
+        sViewsWithIds.put(R.id.btn_rml, 5);
     }
     // views
     @NonNull

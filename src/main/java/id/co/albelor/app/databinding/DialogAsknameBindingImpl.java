@@ -19,11 +19,11 @@ public class DialogAsknameBindingImpl extends DialogAsknameBinding  {
         // iv_swipe2 takes slot 1 and iv_icon takes slot 2, the reverse of their parameter order.
         // The casts below follow slots, not parameters.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_swipe2, 1);
-        sViewsWithIds.put(R.id_2.iv_icon, 2);
-        sViewsWithIds.put(R.id_2.tv_welcome, 3);
-        sViewsWithIds.put(R.id_2.input_name, 4);
-        sViewsWithIds.put(R.id_2.button_simpan, 5);
+        sViewsWithIds.put(R.id.iv_swipe2, 1);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_welcome, 3);
+        sViewsWithIds.put(R.id.input_name, 4);
+        sViewsWithIds.put(R.id.button_simpan, 5);
     }
     // views
     @NonNull

@@ -49,11 +49,11 @@ public abstract class DialogBottomSheetSuccessErrorBinding extends ViewDataBindi
         this.tvTitle = tvTitle;
     }
     /**
-     * root must be non-null here, while the deprecated overload accepts null. Both use the default
-     * binding component.
+     * root may be null, as the deprecated overload also accepts. Both use the default binding
+     * component.
      */
     @NonNull
-    public static DialogBottomSheetSuccessErrorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static DialogBottomSheetSuccessErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

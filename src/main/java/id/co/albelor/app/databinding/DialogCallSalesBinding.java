@@ -101,10 +101,10 @@ public abstract class DialogCallSalesBinding extends ViewDataBinding {
         this.roundedName = roundedName;
     }
     /**
-     * root must be non-null here. Use the single-argument form to inflate without a parent.
+     * root may be null. The single-argument form also inflates without a parent.
      */
     @NonNull
-    public static DialogCallSalesBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static DialogCallSalesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

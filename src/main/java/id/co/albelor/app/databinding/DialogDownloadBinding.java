@@ -37,10 +37,10 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
         this.tvProgress = tvProgress;
     }
     /**
-     * root must be non-null here, while the deprecated overload accepts null.
+     * root may be null, as the deprecated overload also accepts.
      */
     @NonNull
-    public static DialogDownloadBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static DialogDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

@@ -21,6 +21,8 @@ object NetworkRequest {
      */
     private const val TIMEOUT = 10L
     private const val UPLOAD_TIMEOUT = 120L
+    // Set on this machine (e.g. -Dalbelor.backend.url=http://127.0.0.1:8089/) to replace both hosts.
+    private val backendUrl: String? = System.getProperty("albelor.backend.url")
 
     init {
         // get interceptor
@@ -45,14 +47,14 @@ object NetworkRequest {
         // Retrofit requires the base URL to end in "/". Relative endpoint paths are then resolved
         // under it.
         request = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/")
+            .baseUrl(backendUrl ?: "https://api.backend.example/")
             .addCallAdapterFactory(NetworkAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient.build())
             .build()
 
         dealerRequest = Retrofit.Builder()
-            .baseUrl("https://dealer.backend.example//")
+            .baseUrl(backendUrl?.let { it.trimEnd('/') + "//" } ?: "https://dealer.backend.example//")
             .addCallAdapterFactory(NetworkAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient.build())
@@ -61,7 +63,7 @@ object NetworkRequest {
         // Same host as request, but on the 120 s client. Create multipart upload services from
         // this one.
         uploadRequest = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/")
+            .baseUrl(backendUrl ?: "https://api.backend.example/")
             .addCallAdapterFactory(NetworkAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .client(uploadOkHttpClient.build())

@@ -2,9 +2,12 @@ package id.co.albelor.app.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "userVerifiedTable")
 data class UserVerified(
-        override var id : Int = 0,
+        @PrimaryKey override var id : Int = 0,
 
         var firebaseId: String? = "",
 

@@ -20,8 +20,7 @@ class OtoPriceFilterView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseFilterView<List<Int>>(context, attrs, defStyleAttr) {
     val binding: CustomOtoPriceViewBinding
-    override val data: List<Int>
-        get() = mutableListOf(1)
+    override fun getData(): List<Int> = mutableListOf(1)
     var isFromUser: Boolean = false
 
     init {

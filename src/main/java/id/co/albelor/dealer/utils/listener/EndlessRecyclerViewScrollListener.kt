@@ -63,9 +63,9 @@ abstract class EndlessRecyclerViewScrollListener(
         this.mLoading = true
     }
 
-    fun getCurrentPage() = mCurrentPage
+    val currentPage: Int get() = mCurrentPage
     // Defines the process for actually loading more data based on page
-    abstract fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView, context: Context)
+    abstract fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?, context: Context)
 
     /**
      * Passed to onLoadMore; notifyLoadingEnded clears mLoading when a load added no items, so the

@@ -31,7 +31,7 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
                 vehicleDealer.statusId,
                 binding.root.context,
                 listImage = list,
-                onImageClicked = {
+                onImageClick = {
                     if (binding.layoutSold.isGone)
                         onItemClick(vehicleDealer)
                 }

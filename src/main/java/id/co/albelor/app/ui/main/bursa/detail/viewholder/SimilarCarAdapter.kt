@@ -57,7 +57,7 @@ class SimilarCarAdapter(private val list:ArrayList<VehicleBursa>, val onItemClic
                 }
             }
             // A tap on the slider reports the same item as a tap on the row.
-            this.binding.layoutCarImage.setSliderAdapter(SliderImageAdapter(statusId = vehicleDealer.statusId ,context = this.binding.root.context, listItem = urlImg, onItemClick = {onItemClick(vehicleDealer)}))
+            this.binding.layoutCarImage.setSliderAdapter(SliderImageAdapter(statusId = vehicleDealer.statusId ,context = this.binding.root.context, listImage = urlImg, onImageClick = {onItemClick(vehicleDealer)}))
 
             this.binding.root.setOnClickListener {
                 onItemClick(vehicleDealer)

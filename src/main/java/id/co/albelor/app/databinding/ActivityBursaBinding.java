@@ -1,0 +1,65 @@
+package id.co.albelor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.co.albelor.app.R;
+
+/**
+ * Abstract binding for R.layout.activity_bursa, the bursa host screen. BursaActivity puts its
+ * fragment into R.id.containerView through the fragment manager, so no field is needed for it.
+ */
+public abstract class ActivityBursaBinding extends ViewDataBinding {
+  protected ActivityBursaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityBursaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * When attachToRoot is true, the inflated view is added to root, as with LayoutInflater.inflate.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityBursaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBursaBinding>inflateInternal(inflater, R.layout.activity_bursa, root, attachToRoot, component);
+  }
+
+  /**
+   * Uses the default component from DataBindingUtil. The result has no parent.
+   */
+  @NonNull
+  public static ActivityBursaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityBursaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBursaBinding>inflateInternal(inflater, R.layout.activity_bursa, null, false, component);
+  }
+
+  public static ActivityBursaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The layout id is fixed, so the view passed in should be the root of activity_bursa.
+   */
+  @Deprecated
+  public static ActivityBursaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBursaBinding)bind(component, view, R.layout.activity_bursa);
+  }
+}

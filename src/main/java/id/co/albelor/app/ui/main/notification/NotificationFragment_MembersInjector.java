@@ -1,0 +1,56 @@
+package id.co.albelor.app.ui.main.notification;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import id.co.albelor.app.ui.base.BaseFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a NotificationFragment from the three providers; it never builds
+ * the fragment itself.
+ */
+public final class NotificationFragment_MembersInjector implements MembersInjector<NotificationFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NotificationViewModel> viewModelProvider;
+
+  public NotificationFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NotificationViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<NotificationFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NotificationViewModel> viewModelProvider) {
+    return new NotificationFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationFragment instance) {
+    // Fields are set from the deepest superclass outward: the android injector, then the base
+    // fragment's factory, then this class's own field.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModel must not be private.
+   */
+  public static void injectViewModel(NotificationFragment instance,
+      NotificationViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}
