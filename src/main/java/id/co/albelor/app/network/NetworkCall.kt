@@ -26,7 +26,7 @@ import timber.log.Timber
  * Retrofit network call
  *
  */
-internal open class NetworkCall <T>(private val call: Call<ResponseBody>) {
+open class NetworkCall <T>(private val call: Call<ResponseBody>) {
     /**
      * Keys the backend sends. "Data" and "data" are read by handleSuccessResponse, which checks
      * "data" first.
@@ -156,7 +156,7 @@ internal open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                                 else -> {
                                     // A top-level string, number or boolean is passed through as
                                     // the raw body text.
-                                    responseListener.onSuccessData(responseString)
+                                    responseListener.onSuccessData(responseString as T)
                                 }
                             }
                         }

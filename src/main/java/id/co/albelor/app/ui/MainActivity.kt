@@ -73,12 +73,12 @@ class MainActivity : BaseActivity() {
             // Account, favorite and notification open only through LoginManager.checkLogin; plain
             // cancel puts the bar back on the tab it came from.
             if (to == MenuItem.ACCOUNT || to == MenuItem.FAVORITE || to == MenuItem.NOTIFICATION) {
-                LoginManager.checkLogin(supportFragmentManager, onCancel = {
+                LoginManager.checkLogin(supportFragmentManager, onDismiss = { isCancelled -> if (isCancelled) {
                     binding.bottomNav.selectMenu(from)
-                }, onCancelIgnore = {
+                } else {
                     binding.bottomNav.selectMenu(MenuItem.BURSA)
                     binding.bottomNav.selectMenu(to)
-                }, onLogin = {
+                } }, onLoginSuccess = {
                     changeSelectedFragment(to)
                 })
             } else {

@@ -94,13 +94,12 @@ class SplashActivity : BaseActivity() {
                 getString(R.string.messege_dialog_string),
                 getString(R.string.dialog_title_update),
                 getString(R.string.unduh),
-                positiveAction = {
+                onBtnTopClick = {
                     redirectToPlayStore()
                 },
-                negativeAction = {
+                onBtnBotClick = {
                     goToMain()
-                },
-                cancelable = false)
+                })
         }else {
             goToMain()
         }

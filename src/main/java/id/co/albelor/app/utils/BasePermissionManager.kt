@@ -323,7 +323,7 @@ open class BasePermissionManager {
      */
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // With an empty result array no callback is called and the stored one stays in the map.

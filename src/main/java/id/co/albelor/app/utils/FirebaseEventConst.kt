@@ -294,10 +294,10 @@ object FirebaseEventConst {
         list.forEach {
             when (it.value) {
                 is BursaBodySelected -> {
-                    listLabel.addAll((it.value as BursaBodySelected).selected)
+                    listLabel.addAll((it.value as BursaBodySelected).Selected)
                 }
                 is BursaSingleBodySelected -> {
-                    listLabel.addAll((it.value as BursaSingleBodySelected).selected)
+                    listLabel.addAll((it.value as BursaSingleBodySelected).Selected)
                 }
             }
         }

@@ -6,4 +6,5 @@ object FragmentUtils {
      * last write.
      */
     var enableAnim = true
+    @JvmName("assignEnableAnim") fun setEnableAnim(enable: Boolean) { enableAnim = enable }
 }

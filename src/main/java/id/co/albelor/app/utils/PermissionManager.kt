@@ -13,7 +13,7 @@ object PermissionManager : BasePermissionManager() {
      * callback handed to the base class carries only the permission list and request code.
      */
     private var currentActivity: FragmentActivity? = null
-    private fun requestPermission(permissionList: Array<String>, requestCode: Int) {
+    private fun requestPermission(permissionList: Array<String?>, requestCode: Int) {
         // Does nothing if no activity is stored, for example after a call with a null activity.
         currentActivity?.apply {
             ActivityCompat.requestPermissions(this, permissionList, requestCode)

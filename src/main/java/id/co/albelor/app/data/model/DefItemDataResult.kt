@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class DefItemDataResult(
     @SerializedName("Title")
@@ -57,7 +58,7 @@ data class DefItemDataResult(
                 val size = parcel.readInt()
                 itemResults = ArrayList(size)
                 for (i in 0 until size) {
-                    itemResults.add(DefItemDataList.CREATOR.createFromParcel(parcel))
+                    itemResults.add(parcelableCreator<DefItemDataList>().createFromParcel(parcel))
                 }
             }
             return DefItemDataResult(title, inspectionDefGroupId, itemResults)

@@ -122,7 +122,7 @@ interface UserClient {
     fun sendFeedback(
         @Part("Email") email: String,
         @Part("Message") message: String,
-        @Part files: MultipartBody.Part
+        @Part files: MultipartBody.Part?
     ): NetworkCall<String>
 
     /**
@@ -140,7 +140,7 @@ interface UserClient {
         @Part("SoldPrice") soldPrice: RequestBody,
         @Part("PaymentMethod") paymentMethod: RequestBody,
         @Part("TypeWarranty") typeWarranty: RequestBody,
-        @Part files: MultipartBody.Part
+        @Part files: MultipartBody.Part?
     ): NetworkCall<String>
 
 }

@@ -64,7 +64,7 @@ interface VehicleClient {
 
     @GET("Api/account//filter/dealer")
     fun getDealerDetail(
-        @Query(value = "dealer") dealer: String
+        @Query(value = "dealer") dealer: String?
     ): NetworkCall<DealerDetailResponse>
 
     @GET("Api/account/DealerInfo/{id}")

@@ -7,6 +7,6 @@ import okhttp3.MultipartBody
 /**
  * File is nullable, so this body can be built without an attachment part.
  */
-class ActivateWarrantyBody internal constructor(var Name: String, var Email: String, var Phone: String,
-                                                var TglTransaksi: String, var SoldPrice: BigDecimal, var TypeWarranty: Int,
-                                                var PaymentMethod: Int, var File: MultipartBody.Part?)
+class ActivateWarrantyBody internal constructor(var name: String, var email: String, var phone: String,
+                                                var tglTransaksi: String, var soldPrice: BigDecimal, var typeWarranty: Int,
+                                                var paymentMethod: Int, var file: MultipartBody.Part?)

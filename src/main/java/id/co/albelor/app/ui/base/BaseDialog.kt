@@ -10,7 +10,7 @@ import id.co.albelor.app.R
 open class BaseDialog(val cancelable: Boolean = true) : BottomSheetDialogFragment() {
     var isForeGround: Boolean = false
 
-    open fun newInstance(): BaseDialog {
+    open fun newInstance(): BaseDialog? {
         return BaseDialog()
     }
 

@@ -199,12 +199,12 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                     ConfirmDialogEnum.Warning,
                     getString(R.string.booking_activate_cancel),
                     title = getString(R.string.konfirmasi_pembatalan),
-                    labelPositiveButton = getString(R.string.book_car_continue),
-                    labelNegativeButton = getString(R.string.general_cancel_2),
-                    buttonPositiveClick = {
+                    btnTopText = getString(R.string.book_car_continue),
+                    btnBotText = getString(R.string.general_cancel_2),
+                    onBtnTopClick = {
 
                     },
-                    buttonNegativeClick = {
+                    onBtnBotClick = {
                         super.onBackPressed()
                     },
                 )
@@ -283,8 +283,8 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                         showBottomSheetInfoDialog(
                             InfoDialogEnum.Sukses,
                             getString(R.string.general_booking_confirmation_success),
-                            labelPositiveButton = getString(R.string.general_close),
-                            buttonPositiveClick = {
+                            buttonText = getString(R.string.general_close),
+                            onTopClick = {
                                 val intent = Intent(this, BookListActivity::class.java).apply {
                                     // The same key used for the incoming parcelable carries just
                                     // the vehicle id here.
@@ -303,8 +303,8 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                         showBottomSheetInfoDialog(
                             InfoDialogEnum.Sukses,
                             getString(R.string.general_booking_confirmation_pending),
-                            labelPositiveButton = getString(R.string.general_back),
-                            buttonPositiveClick = {
+                            buttonText = getString(R.string.general_back),
+                            onTopClick = {
                                 val intent = Intent(this, MainActivity::class.java).apply {
                                     this.startAlone()
                                     this.putExtra(

@@ -26,6 +26,7 @@ class CustomBottomNavLayout @JvmOverloads constructor(context: Context, attrs: A
      * tapped tab is already selected, with both arguments equal.
      */
     var onMenuClick: ((selectedMenuItem: MenuItem, selectedItem: MenuItem) -> Unit)? = null
+    @JvmName("assignOnMenuClick") fun setOnMenuClick(listener: (MenuItem, MenuItem) -> Unit) { onMenuClick = listener }
 
     init {
         binding.navBursa.setOnClickListener(this)

@@ -23,12 +23,13 @@ import kotlin.math.roundToInt
 
 /**
  * Subviews are configured only when attrs is non-null. Built from code with no attrs, setupSubview
- * never runs, no click listener is installed, and text stays uninitialized.
+ * never runs, no click listener is installed, and text stays empty.
  */
 class OtoButton @JvmOverloads constructor(context: Context, attrs: AttributeSet?=null, defStyleAttr: Int = 0): RelativeLayout(context, attrs, defStyleAttr) {
 
     val binding = CustomButtonBinding.inflate(LayoutInflater.from(context), this, true)
-    private lateinit var text: String
+    var text: String = ""
+        @JvmName("assignText") set(value) { field = value; setText(value) }
     private var textSize = 0f
     private var heightButton = resources.getDimension(R.dimen.button_height_default)
     private var radius = resources.getDimension(R.dimen.radius_small)
@@ -41,6 +42,7 @@ class OtoButton @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private var colorText = ContextCompat.getColor(binding.root.context, R.color.white)
     private var loadingColor = 0
     var buttonClickListener: () -> Unit = {}
+    @JvmName("assignButtonClickListener") fun setButtonClickListener(listener: () -> Unit) { buttonClickListener = listener }
     private var canClick = true
     private var drawableLeft = 0
     /**
@@ -68,6 +70,8 @@ class OtoButton @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             setupButtonBackground()
 
         }
+
+    @JvmName("assignStatusButton") fun setStatusButton(isEnable: Boolean) { statusButton = isEnable }
 
     fun setText(text: String) {
         binding.tvText.text = text

@@ -47,15 +47,15 @@ class OtoHomeMasihBingung @JvmOverloads constructor(
                 type = ConfirmDialogEnum.Warning,
                 title = context.getString(R.string.general_sell_car_content),
                 content = context.getString(R.string.konfirmasi_open_browser),
-                buttonPositive = resources.getString(R.string.general_continue),
-                buttonNegative = resources.getString(R.string.general_cancel),
-                onPositiveClick = {
+                btnTopText = resources.getString(R.string.general_continue),
+                btnBotText = resources.getString(R.string.general_cancel),
+                onBtnTopClick = {
 
                     val webpage: Uri = Uri.parse("https://usedcars.example/jual-mobil-bekas/daftar")
                     val intent = Intent(Intent.ACTION_VIEW, webpage)
                     context.startActivity(intent)
                 },
-                onNegativeClick = {
+                onBtnBotClick = {
 
                 }
             )

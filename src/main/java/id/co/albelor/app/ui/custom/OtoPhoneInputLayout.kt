@@ -16,6 +16,7 @@ import id.co.albelor.app.utils.PhoneTextWatcher
  */
 class OtoPhoneInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
     var onPhoneTextChanged: ((String) -> Unit) = {}
+    @JvmName("assignOnPhoneTextChanged") fun setOnPhoneTextChanged(listener: (String) -> Unit) { onPhoneTextChanged = listener }
     var defaultTextSize = 16f * context.resources.displayMetrics.scaledDensity
     val binding: CustomOtoPhoneInputBinding = CustomOtoPhoneInputBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -47,6 +48,7 @@ class OtoPhoneInputLayout @JvmOverloads constructor(context: Context, attrs: Att
      * Spaces are removed, so a shown "812 3456" returns "8123456".
      */
     fun getText(): String = binding.etPhone.text.toString().replace(" ", "")
+    val text: String @JvmName("phoneText") get() = getText()
 
     fun setEnabledText(isEnableText: Boolean) {
         binding.etPhone.isEnabled = isEnableText

@@ -49,6 +49,12 @@ class OtoProgressCircle @JvmOverloads constructor(
     var maxStep = 0
     lateinit var labelTitle: Array<String>
     lateinit var labelNext: Array<String>
+    @JvmName("assignOnStepChanged") fun setOnStepChanged(listener: (Int) -> Unit) { onStepChanged = listener }
+    @JvmName("assignCurrentStep") fun setCurrentStep(step: Int) { currentStep = step }
+    @JvmName("readCurrentStep") fun getCurrentStep(): Int = currentStep
+    @JvmName("assignMaxStep") fun setMaxStep(step: Int) { maxStep = step }
+    @JvmName("assignLabelTitle") fun setLabelTitle(labels: Array<String>) { labelTitle = labels }
+    @JvmName("assignLabelNext") fun setLabelNext(labels: Array<String>) { labelNext = labels }
 
     init {
         binding = CustomOtoProgressCircleBinding.inflate(LayoutInflater.from(context), this, true)

@@ -35,6 +35,9 @@ class OtoRefundBookingLayout @JvmOverloads constructor(
         }
     var onNeedRefresh: () -> Unit = {}
     var onError: (ErrorModel) -> Unit = {}
+    @JvmName("assignOnCheckInput") fun setOnCheckInput(listener: (String, String, String, String) -> Unit) { onCheckInput = listener }
+    @JvmName("assignOnNeedRefresh") fun setOnNeedRefresh(listener: () -> Unit) { onNeedRefresh = listener }
+    @JvmName("assignOnError") fun setOnError(listener: (ErrorModel) -> Unit) { onError = listener }
     var selectedBank = ""
     fun initData(vehicleBursa: VehicleBursa? = null){
         // Each call fetches the bank list again and adds another set of listeners.

@@ -28,6 +28,11 @@ class OtoSearchLayout @JvmOverloads constructor(
     var onFilter: () -> Unit = {}
     var onOpenSearchDialog: (String) -> Unit = {}
     var onBack: () -> Unit = {}
+    @JvmName("assignOnSearch") fun setOnSearch(listener: (String?) -> Unit) { onSearch = listener }
+    @JvmName("assignOnSort") fun setOnSort(listener: () -> Unit) { onSort = listener }
+    @JvmName("assignOnFilter") fun setOnFilter(listener: () -> Unit) { onFilter = listener }
+    @JvmName("assignOnOpenSearchDialog") fun setOnOpenSearchDialog(listener: (String) -> Unit) { onOpenSearchDialog = listener }
+    @JvmName("assignOnBack") fun setOnBack(listener: () -> Unit) { onBack = listener }
 
     init {
         binding = LayoutCustomSearchBinding.inflate(LayoutInflater.from(context), this, true)

@@ -27,6 +27,8 @@ class OtoSerahTerimaLayout @JvmOverloads constructor(
 
     var onNeedRefresh: () -> Unit = {}
     var onError: (ErrorModel) -> Unit = {}
+    @JvmName("assignOnNeedRefresh") fun setOnNeedRefresh(listener: () -> Unit) { onNeedRefresh = listener }
+    @JvmName("assignOnError") fun setOnError(listener: (ErrorModel) -> Unit) { onError = listener }
 
     init {
         binding = LayoutCustomSerahTerimaBinding.inflate(LayoutInflater.from(context), this, true)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import android.widget.Toast
 import id.co.albelor.app.R
 
-class OtoToast(context: Context, message: String) : Toast(context) {
+class OtoToast(context: Context, message: String?) : Toast(context) {
     init {
         // With a null root, the layout's own root layout params are not applied.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null)

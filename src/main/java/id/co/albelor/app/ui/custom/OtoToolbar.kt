@@ -20,6 +20,7 @@ class OtoToolbar @JvmOverloads constructor(
     var onIconClick: () -> Unit = {
 
     }
+    @JvmName("assignOnIconClick") fun setOnIconClick(listener: () -> Unit) { onIconClick = listener }
 
     val binding: CustomOtoLayoutBinding
 

@@ -21,6 +21,7 @@ class OtoWarrantyView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     val binding: CustomWarrantyViewBinding
     var buttonClickListener: () -> Unit = {}
+    @JvmName("assignButtonClickListener") fun setButtonClickListener(listener: () -> Unit) { buttonClickListener = listener }
 
     init {
         binding = CustomWarrantyViewBinding.inflate(LayoutInflater.from(context), this, true)

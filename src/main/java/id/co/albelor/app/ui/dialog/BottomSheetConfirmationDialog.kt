@@ -71,7 +71,7 @@ class BottomSheetConfirmationDialog(
         if (!isTopRed) {
             binding.btnOk.apply {
                 this.setBackground(ContextCompat.getColor(binding.root.context, R.color.white))
-                this.border = resources.getDimension(R.dimen.margin_1)
+                this.setBorder(resources.getDimension(R.dimen.margin_1))
                 this.setTextColor(
                     ContextCompat.getColor(
                         binding.root.context,
@@ -82,7 +82,7 @@ class BottomSheetConfirmationDialog(
 
             binding.btnCancel.apply {
                 this.setBackground(ContextCompat.getColor(binding.root.context, R.color.lipstickRed))
-                this.border = resources.getDimension(R.dimen.margin_1)
+                this.setBorder(resources.getDimension(R.dimen.margin_1))
                 this.setTextColor(ContextCompat.getColor(binding.root.context, R.color.white))
             }
         }

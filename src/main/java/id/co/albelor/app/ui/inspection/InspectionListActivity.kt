@@ -46,7 +46,7 @@ class InspectionListActivity : BaseActivity() {
             binding.swipeRefresh.isEnabled = it
             binding.swipeRefresh.isRefreshing = it
         })
-        viewModel.getVehicleReports().observe(this, {
+        viewModel.vehicleReports.observe(this, {
             // An empty result only swaps the visible views. reportList keeps its previous contents
             // behind the hidden RecyclerView.
             if (it.isEmpty()) showEmpty()

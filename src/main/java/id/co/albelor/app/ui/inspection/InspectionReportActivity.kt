@@ -93,7 +93,7 @@ class InspectionReportActivity : BaseActivity() {
             isDownload = false
             showBottomSheetInfoDialog(InfoDialogEnum.Sukses,
                 getString(R.string.general_download_complete),
-                null, getString(R.string.general_open_file), {
+                "", getString(R.string.general_open_file), {
                     startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))
                 })
         }
@@ -174,7 +174,7 @@ class InspectionReportActivity : BaseActivity() {
         binding.tvNopol.text = inspData.vehicleDetail.informasiUmum?.noPolisi
         // A null odometer shows "- km" instead of a formatted number.
         binding.tvOdometer.text =
-            "${inspData.vehicleDetail.informasiUmum?.odometer?.let { formatRp(it) }?.replaceCommaWithDot() ?: "-"} km"
+            "${inspData.vehicleDetail.informasiUmum?.odometer?.let { it.formatRp() }?.replaceCommaWithDot() ?: "-"} km"
 
 
         binding.layoutInspection.setSliderAdapter(SliderImageTextAdapter())
@@ -230,7 +230,7 @@ class InspectionReportActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

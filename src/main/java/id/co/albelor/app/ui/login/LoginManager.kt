@@ -33,6 +33,7 @@ object LoginManager {
      * whatever value was set last.
      */
     var mode: ModeForm = ModeForm.LOGIN
+    @JvmName("assignMode") fun setMode(modeForm: ModeForm) { mode = modeForm }
     private val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
     fun checkPhoneIsRegistered(
@@ -202,14 +203,14 @@ object LoginManager {
 
     fun checkLogin(
         fragmentManager: FragmentManager,
-        onDismiss: (Boolean) -> Unit = {},
+        onDismiss: ((Boolean) -> Unit)? = {},
         onLoginSuccess: (ModeForm) -> Unit = {},
         onAlreadyLogin: () -> Unit = {}
     ) {
         val user = FirebaseAuth.getInstance().currentUser
         // No signed-in user opens the login flow; otherwise the caller continues at once.
         if (user == null) {
-            showLoginDialog(fragmentManager, onDismiss, onLoginSuccess)
+            showLoginDialog(fragmentManager, onDismiss ?: {}, onLoginSuccess)
         } else {
             onAlreadyLogin.invoke()
         }

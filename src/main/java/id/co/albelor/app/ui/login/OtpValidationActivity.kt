@@ -154,6 +154,7 @@ class OtpValidationActivity : BaseActivity() {
                     LoginManager.LoginError.OTHER_ERROR->{
                         showErrorDialog(getString(R.string.error_message_verification_failed))
                     }
+                    LoginManager.LoginError.USER_EXIST->{}
                 }
             })
         }
@@ -196,7 +197,7 @@ class OtpValidationActivity : BaseActivity() {
                 ConfirmDialogEnum.Warning,
                 getString(R.string.modal_body_cancel_otp),
                 getString(R.string.model_title_cancel_otp),
-                null,
+                "YA",
                 resources.getString(R.string.general_close),
             {
                 val result=Intent()
@@ -272,6 +273,7 @@ class OtpValidationActivity : BaseActivity() {
                 LoginManager.LoginError.OTHER_ERROR->{
                     showErrorDialog(getString(R.string.error_message_verification_failed))
                 }
+                LoginManager.LoginError.USER_EXIST->{}
             }
             binding.btnSubmit.dismissLoading()
         })

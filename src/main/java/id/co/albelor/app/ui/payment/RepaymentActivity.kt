@@ -64,7 +64,7 @@ class RepaymentActivity: BaseActivity() {
 
                 binding.tvPic.text = response.dealer?.pic
                 binding.tvPhone.text = response.dealer?.phoneNumber
-                binding.tvTotalPayment.text = response.bankAccount.amount.formatRp()
+                binding.tvTotalPayment.text = response.bankAccount.amount.toLong().formatRp()
 
                 Glide.with(binding.root.context).load(response.dealer?.picture).apply(
                     RequestOptions.circleCropTransform()).into(binding.ivDealerLogo)
@@ -100,7 +100,7 @@ class RepaymentActivity: BaseActivity() {
                 }, getString(R.string.general_thank_you))
             })
 
-            onRequestError.observe(this@RepaymentActivity,  {
+            getOnRequestError().observe(this@RepaymentActivity,  {
                 binding.btnSend.dismissLoading()
                 showErrorDialog(it)
             })
@@ -127,7 +127,7 @@ class RepaymentActivity: BaseActivity() {
         }
 
         mAdapter = BookingPaymentAdapter(
-            onSelect = {
+            onItemClick = {
                 selectedPayment = it
 
                 if(it.id == 1 || it.id == 2) {
@@ -136,7 +136,7 @@ class RepaymentActivity: BaseActivity() {
                     binding.btnSend.setStatusButton(true)
                 }
             },
-            onSubmit = { accountName, accountNo, bankName, reasonRefund ->
+            onRefundFormCheck = { accountName, accountNo, bankName, reasonRefund ->
                 var isValidate = false
 
                 if (accountName.isNotEmpty() && accountNo.isNotEmpty() && bankName.isNotEmpty() && reasonRefund.isNotEmpty()) {
@@ -152,7 +152,7 @@ class RepaymentActivity: BaseActivity() {
                 bank = bankName
                 reason = reasonRefund
             },
-            onClose = {
+            onSuccess = {
                 finish()
             }
         )

@@ -76,15 +76,15 @@ class ClaimWarrantyActivity :
 
   private fun observeViewModel() {
     viewModel.warrantyListSetup.observe(this) {
-      warrantySelectionFragment.setListWarranties(it)
+      warrantySelectionFragment.listWarranties = it
     }
 
     viewModel.warrantySetup.observe(this) {
-      warrantySelectionFragment.setList(it.arrayOfWarranties)
+      warrantySelectionFragment.list = it.arrayOfWarranties
       val defaultWarrantyType = getType(it.defaultWarranty)
 
       // A default outside 1..5 makes getType return null, so BRONZE is preselected instead.
-      warrantySelectionFragment.setAutoSelectWarranty(defaultWarrantyType ?: BRONZE)
+      warrantySelectionFragment.autoSelectWarranty = defaultWarrantyType ?: BRONZE
     }
 
     // A failed request stops the submit loading so the user can submit again.
@@ -102,13 +102,13 @@ class ClaimWarrantyActivity :
       this.showBottomSheetInfoDialog(
         InfoDialogEnum.Sukses,
         getString(R.string.warranty_activation_success_message),
-        detail = null,
-        getString(R.string.general_to_bursa)
-      ) {
+        "",
+        getString(R.string.general_to_bursa),
+        onTopClick = {
         val intent = Intent(this, MainActivity::class.java)
         intent.startAlone()
         startActivity(intent)
-      }
+      })
     }
   }
   private fun setupView() {
@@ -187,8 +187,8 @@ class ClaimWarrantyActivity :
         getString(R.string.general_word_cancellation),
         getString(R.string.general_cancel),
         getString(R.string.claim_warranty_continue),
-        dismissAction = {},
-        submitAction = {
+        onBtnBotClick = {},
+        onBtnTopClick = {
           super.onBackPressed()
         }
       )
@@ -230,8 +230,8 @@ class ClaimWarrantyActivity :
       getString(R.string.general_word_back),
       getString(R.string.general_cancel),
       getString(R.string.claim_warranty_continue),
-      dismissAction = {},
-      submitAction = {
+      onBtnBotClick = {},
+      onBtnTopClick = {
         super.onBackPressed()
       }
     )

@@ -7,5 +7,5 @@ import id.co.albelor.app.ui.custom.WarrantyType
  * Reports the chosen warranty type together with its product.
  */
 interface OnDataWarrantyPass {
-    fun onDataWarrantyPass(type: WarrantyType, productWarranty: WarrantyObject)
+    fun onDataWarrantyPass(type: WarrantyType, productWarranty: WarrantyObject?)
 }

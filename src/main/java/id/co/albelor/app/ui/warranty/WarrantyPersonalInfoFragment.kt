@@ -190,11 +190,11 @@ class WarrantyPersonalInfoFragment : BaseFragment(), UploadRequestBody.UploadCal
 
       NetworkRequest.request(UserClient::class.java)
           .uploadKTP(
-              vehicleDealerId,
+              vehicleDealerId ?: "",
               images)
           .process(
               object : ResponseListener<String> {
-                override fun onServerError(e: Exception?) {
+                override fun onServerError(e: Exception) {
                   super.onServerError(e)
                 }
 

@@ -107,12 +107,12 @@ class WarrantyReviewFragment : BaseFragment() {
     return ActivateWarrantyBody(
         name = name,
         email = email,
-        phoneNumber = phone,
-        dateOfPurchase = date,
-        purchasePrice = BigDecimal(price),
-        warrantyTypeId = selectedWarrantyType?.let { it.ordinal + 1 } ?: -1,
-        paymentType = payment,
-        ktpPicture = file?.let { prepareFilePart(it) })
+        phone = phone,
+        tglTransaksi = date,
+        soldPrice = BigDecimal(price),
+        typeWarranty = selectedWarrantyType?.let { it.ordinal + 1 } ?: -1,
+        paymentMethod = payment,
+        file = file?.let { prepareFilePart(it) })
   }
 
   private fun prepareFilePart(file: File): MultipartBody.Part {

@@ -50,6 +50,9 @@ object AppPreferences {
         loginPreference.addString(TAG_TOKEN, token).save()
     }
 
+    var authToken: String @JvmName("readAuthToken") get() = getAuthToken()
+        @JvmName("assignAuthToken") set(value) = setAuthToken(value)
+
     /**
      * With nothing saved, returns the current time in milliseconds, so each call can yield a
      * different string.

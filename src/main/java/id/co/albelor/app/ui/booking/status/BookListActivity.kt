@@ -63,19 +63,18 @@ class BookListActivity : BaseActivity() {
                         it.bookingStatuses ?: arrayListOf(),
                         it.vehicleDealer,
                         it,
-                        onActionClick = { showSuccess ->
+                        onNeedRefresh = { showSuccess ->
                             // 203 means the booking fee was refunded
                             if (showSuccess == 203) {
                                 showSuccessDialog(
-                                    this@BookListActivity,
-                                    context.getString(R.string.general_refund_booking_fee_success)
+                                    getString(R.string.general_refund_booking_fee_success)
                                 )
                             }
                             viewModel.getBookingStatusList(vehicleBursaId ?: "")
 
                         },
-                        onActionError = { errorModel ->
-                            showErrorDialog(this@BookListActivity, errorModel)
+                        onError = { errorModel ->
+                            showErrorDialog(errorModel)
                         },
                         this@BookListActivity.supportFragmentManager
                     )
@@ -86,7 +85,7 @@ class BookListActivity : BaseActivity() {
 
         viewModel.onRequestError.observe(this) {
             // finish is the dialog's callback, so a request error ends this screen.
-            showErrorDialog(this, it) {
+            showErrorDialog(it) {
                 finish()
             }
         }

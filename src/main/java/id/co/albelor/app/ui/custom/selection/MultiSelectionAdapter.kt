@@ -54,9 +54,9 @@ class MultiSelectionAdapter(
                 onItemClick(
                     list[position].id.orEmpty(),
                     BursaBodySelected(
-                        label = ArrayList(),
-                        value = selected,
-                        id = "${list[position].id}${list[position].name}"
+                        Selected = ArrayList(),
+                        labels = selected,
+                        parentName = "${list[position].id}${list[position].name}"
                     )
                 )
             }

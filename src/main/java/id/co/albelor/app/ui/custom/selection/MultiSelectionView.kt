@@ -39,10 +39,10 @@ class MultiSelectionView @JvmOverloads constructor(
 
         mAdapter = MultiSelectionAdapter(list){id, body ->
             onItemClick.invoke(VehicleBursaBody(
-                dataName = name,
-                multi = type,
-                filter = id,
-                bursaBodySelected = body
+                name = name,
+                type = type,
+                selectedId = id,
+                value = body
             ))
         }
 

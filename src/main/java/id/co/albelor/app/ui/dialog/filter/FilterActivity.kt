@@ -166,16 +166,16 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
         }
         binding.btnDelete.setOnClickListener {
             showBottomSheetConfirmationDialog(
-                buildScope = ConfirmDialogEnum.Hapus,
-                message = getString(R.string.modal_content_hapus_filter),
+                type = ConfirmDialogEnum.Hapus,
+                content = getString(R.string.modal_content_hapus_filter),
                 title = getString(R.string.general_word_filter),
-                positiveBtnText = resources.getString(R.string.general_delete),
-                negativeBtnText = resources.getString(R.string.filter_continue_filter),
-                onPositiveButtonClick = {
+                btnTopText = resources.getString(R.string.general_delete),
+                btnBotText = resources.getString(R.string.filter_continue_filter),
+                onBtnTopClick = {
                     listFilter.clear()
                     updateStatus()
                 },
-                onNegativeButtonClick = {
+                onBtnBotClick = {
                 }
             )
         }

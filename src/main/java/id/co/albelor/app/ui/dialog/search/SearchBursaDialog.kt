@@ -142,7 +142,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
             }
         )
 
-        bursaViewModel.isLoading().observe(this, {
+        bursaViewModel.isLoading.observe(this, {
             binding.swipeRefresh.isRefreshing = it
         })
 
@@ -302,22 +302,22 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                 { position, bursaId, isFavorite ->
                     LoginManager.checkLogin(
                         childFragmentManager,
-                        null,
+                        {},
                         {
                             // Both callbacks given to checkLogin run the same logic. Removing a
                             // favourite asks for confirmation first, while adding one is submitted
                             // at once.
                             if (isFavorite) {
                                 (requireActivity() as AppCompatActivity).showBottomSheetConfirmationDialog(
-                                    confirmDialogEnum = ConfirmDialogEnum.Hapus,
-                                    title = getString(R.string.general_delete_favorite),
-                                    description = getString(R.string.general_word_favorite),
-                                    positiveTitle = this@SearchBursaDialog.resources.getString(R.string.general_delete),
-                                    negativeTitle = this@SearchBursaDialog.resources.getString(R.string.general_cancel_title),
-                                    confirm = {
+                                    type = ConfirmDialogEnum.Hapus,
+                                    content = getString(R.string.general_delete_favorite),
+                                    title = getString(R.string.general_word_favorite),
+                                    btnTopText = this@SearchBursaDialog.resources.getString(R.string.general_delete),
+                                    btnBotText = this@SearchBursaDialog.resources.getString(R.string.general_cancel_title),
+                                    onBtnTopClick = {
                                         bursaViewModel.submitFav(position, bursaId)
                                     },
-                                    {}
+                                    onBtnBotClick = {}
                                 )
                             } else {
                                 bursaViewModel.submitFav(position, bursaId)
@@ -326,15 +326,15 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                         {
                             if (isFavorite) {
                                 (requireActivity() as AppCompatActivity).showBottomSheetConfirmationDialog(
-                                    confirmDialogEnum = ConfirmDialogEnum.Hapus,
-                                    title = getString(R.string.general_delete_favorite),
-                                    description = getString(R.string.general_word_favorite),
-                                    positiveTitle = this@SearchBursaDialog.resources.getString(R.string.general_delete),
-                                    negativeTitle = this@SearchBursaDialog.resources.getString(R.string.general_cancel_title),
-                                    confirm = {
+                                    type = ConfirmDialogEnum.Hapus,
+                                    content = getString(R.string.general_delete_favorite),
+                                    title = getString(R.string.general_word_favorite),
+                                    btnTopText = this@SearchBursaDialog.resources.getString(R.string.general_delete),
+                                    btnBotText = this@SearchBursaDialog.resources.getString(R.string.general_cancel_title),
+                                    onBtnTopClick = {
                                         bursaViewModel.submitFav(position, bursaId)
                                     },
-                                    {}
+                                    onBtnBotClick = {}
                                 )
                             } else {
                                 bursaViewModel.submitFav(position, bursaId)
@@ -358,7 +358,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                             selectedSort,
                             selectedFilters,
                             currentQuery,
-                            promo_id = null,
+                            dealerId = null,
                             isCredit = AppDataStorageHelper().isCreditState()
                         )
                     }
@@ -396,7 +396,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                 selectedSort,
                 selectedFilters,
                 currentQuery,
-                promo_id = null,
+                dealerId = null,
                 AppDataStorageHelper().isCreditState()
             )
         } else {

@@ -160,12 +160,12 @@ class AccountFragment: BaseFragment() {
                         getString(R.string.general_word_marketing),
                         getString(R.string.general_continue),
                         getString(R.string.general_cancel),
-                        positiveAction = {
+                        onBtnTopClick = {
                             logEventAkunContactClicked(Firebase.analytics,"phone")
                             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:02100000000"))
                             startActivity(intent)
                         },
-                        negativeAction = {}
+                        onBtnBotClick = {}
                     )
                 }
                 1 -> {
@@ -175,13 +175,13 @@ class AccountFragment: BaseFragment() {
                         getString(R.string.general_word_marketing),
                         getString(R.string.general_continue),
                         getString(R.string.general_cancel),
-                        positiveAction = {
+                        onBtnTopClick = {
                             logEventAkunContactClicked(Firebase.analytics,"whatsapp")
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse("https://api.whatsapp.com/send?phone=+6280000000000")
                             startActivity(intent)
                         },
-                        negativeAction = {}
+                        onBtnBotClick = {}
                     )
                 }
             }
@@ -197,8 +197,8 @@ class AccountFragment: BaseFragment() {
                 getString(R.string.general_word_keluar),
                 getString(R.string.general_stay_logged_in),
                 getString(R.string.account_logout),
-                positiveAction = {},
-                negativeAction = {
+                onBtnTopClick = {},
+                onBtnBotClick = {
                     Firebase.auth.signOut()
                     AppPreferences.setAuthToken("")
 
@@ -239,7 +239,7 @@ class AccountFragment: BaseFragment() {
 
     fun updateAccount() {
         userRepository.getItems(
-            onSuccess = { dbUsers ->
+            onItemListLoaded = { dbUsers ->
                 requireActivity().runOnUiThread {
                     // This expects at least one stored user and shows only the first one.
                     val user = dbUsers[0]
@@ -276,7 +276,7 @@ class AccountFragment: BaseFragment() {
                     }
                 }
             },
-            onFailed = {}
+            onItemListNotAvailable = {}
         )
     }
 
@@ -295,16 +295,16 @@ class AccountFragment: BaseFragment() {
             // outcomes open MainActivity.
             LoginManager.checkLogin(
                 childFragmentManager,
-                onLoggedIn = {
+                onAlreadyLogin = {
                     val intent = Intent(requireActivity(), MainActivity::class.java)
                     startActivity(intent)
                 },
-                onFailed = {
+                onDismiss = {
                     val intent = Intent(requireActivity(), MainActivity::class.java)
                     startActivity(intent)
                     setupView()
                 },
-                onNeedRegistered = {
+                onLoginSuccess = {
                     setupView()
                 }
             )

@@ -1,11 +1,11 @@
 package id.co.albelor.app.ui.main.bursa
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import id.co.albelor.app.R
 import id.co.albelor.app.data.model.CategorySearchListResponse
 import id.co.albelor.app.databinding.ActivityBursaBinding
+import id.co.albelor.app.network.requestbody.VehicleBursaBody
 import id.co.albelor.app.ui.base.BaseActivity
 
 class BursaActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class BursaActivity : BaseActivity() {
 
         // This key is a literal and must match the one the sender uses. A missing list becomes an
         // empty list below, so BursaFragment never gets null.
-        val parcelableArrayListSelectedFilter = intent.getParcelableArrayListExtra<Parcelable>("tag_filter_activity_list_selected")
+        val parcelableArrayListSelectedFilter = intent.getParcelableArrayListExtra<VehicleBursaBody>("tag_filter_activity_list_selected")
         val dealerId = intent.getStringExtra(DEALER_ID)
         // Both flags default to false, so a launch without extras opens BursaFragment.
         isFromSearch = intent.getBooleanExtra(IS_FROM_SEARCH_KEY, false)

@@ -112,7 +112,7 @@ class BursaFragment : BaseFragment() {
         selectedSort.label?.let { FirebaseEventConst.logEventBursaSortApplied(Firebase.analytics, it) }
         FirebaseEventConst.logEventBursaFilterApplied(Firebase.analytics, selectedFilters)
         bursaViewModel.getCars(page,selectedSort,selectedFilters,currentQuery,dealerId,
-            AppDataStorageHelper().isCreditState)
+            AppDataStorageHelper().isCreditState())
     }
 
     fun scrollToUp() {
@@ -215,7 +215,7 @@ class BursaFragment : BaseFragment() {
         }
 
         if(currentQuery.isNotEmpty()){
-            binding.layoutSearch.searchText = currentQuery
+            binding.layoutSearch.setSearchText(currentQuery)
         }
 
         // This needs fragment arguments, as newInstance sets them; with no arguments the !!
@@ -392,7 +392,7 @@ class BursaFragment : BaseFragment() {
             }
             startActivity(intent)
         }, { index, vehicleId, isFavorite ->
-            LoginManager.checkLogin(childFragmentManager, onLogin = {
+            LoginManager.checkLogin(childFragmentManager, onLoginSuccess = {
                 if (isFavorite) {
                     (requireActivity() as AppCompatActivity).showBottomSheetConfirmationDialog(
                         ConfirmDialogEnum.Hapus,
@@ -407,7 +407,7 @@ class BursaFragment : BaseFragment() {
                 } else {
                     bursaViewModel.submitFav(index, vehicleId)
                 }
-            }, onCancel = {
+            }, onAlreadyLogin = {
                 if (isFavorite) {
                     (requireActivity() as AppCompatActivity).showBottomSheetConfirmationDialog(
                         ConfirmDialogEnum.Hapus,
@@ -503,7 +503,7 @@ class BursaFragment : BaseFragment() {
                         // The search field text is updated only for a non-null query. A null query
                         // still clears currentQuery.
                         it?.let {
-                            binding.layoutSearch.searchText = it
+                            binding.layoutSearch.setSearchText(it)
                         }
                     }
                 }.let { dialog ->

@@ -128,8 +128,8 @@ class BursaSearchFragment : BaseFragment() {
             sortType = selectedSort,
             filters = selectedFilters,
             query = currentQuery,
-            kategoriId = categorySearchListResponse?.key ?: "",
-            isCreditState = AppDataStorageHelper().isCreditState()
+            category = categorySearchListResponse?.key ?: "",
+            isCredit = AppDataStorageHelper().isCreditState()
         )
     }
 
@@ -201,7 +201,7 @@ class BursaSearchFragment : BaseFragment() {
                 // current list, because the list may have been refreshed since. A favorite value
                 // of 1 means marked.
                 if (result.index != null && result.index!! < bursaList.size) {
-                    bursaList[result.index!!].favorite = result.favorite == 1
+                    bursaList[result.index!!].isFavorite = result.favorite == 1
                     bursaAdapter.notifyItemChanged(result.index!!)
                 }
             })
@@ -391,8 +391,8 @@ class BursaSearchFragment : BaseFragment() {
                 FirebaseEventConst.logEventVehicleDetail(Firebase.analytics, this, "Bursa")
             }
             startActivity(intent)
-        }, onFavoriteClick = { position, id, isFav ->
-            LoginManager.checkLogin(childFragmentManager, onSuccess = {
+        }, onFavClick = { position, id, isFav ->
+            LoginManager.checkLogin(childFragmentManager, onLoginSuccess = {
                 if (isFav)
                     (requireActivity() as AppCompatActivity)
                         .showBottomSheetConfirmationDialog(
@@ -401,14 +401,14 @@ class BursaSearchFragment : BaseFragment() {
                             getString(R.string.general_word_favorite),
                             resources.getString(R.string.general_delete),
                             resources.getString(R.string.general_cancel_title),
-                            left = {
+                            onBtnTopClick = {
                                 bursaViewModel.submitFav(position, id)
                             },
-                            right = {}
+                            onBtnBotClick = {}
                         )
                 else
                     bursaViewModel.submitFav(position, id)
-            }, onFail = {
+            }, onAlreadyLogin = {
                 if (isFav)
                     (requireActivity() as AppCompatActivity)
                         .showBottomSheetConfirmationDialog(
@@ -417,10 +417,10 @@ class BursaSearchFragment : BaseFragment() {
                             getString(R.string.general_word_favorite),
                             resources.getString(R.string.general_delete),
                             resources.getString(R.string.general_cancel_title),
-                            left = {
+                            onBtnTopClick = {
                                 bursaViewModel.submitFav(position, id)
                             },
-                            right = {}
+                            onBtnBotClick = {}
                         )
                 else
                     bursaViewModel.submitFav(position, id)
@@ -494,7 +494,7 @@ class BursaSearchFragment : BaseFragment() {
         // The tag check keeps a second sort dialog from stacking on top of an open one.
         val dialog = childFragmentManager.findFragmentByTag("SortDialog")
         if (dialog is SortDialog) return
-        SortDialog(selectedSort, onSelectSort = {
+        SortDialog(selectedSort, onSortSelect = {
             selectedSort = it
             isChangeSort = true
             refreshData()

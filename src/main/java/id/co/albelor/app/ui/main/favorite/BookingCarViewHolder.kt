@@ -45,7 +45,7 @@ class BookingCarViewHolder(val binding : LayoutBookingListItemBinding) : Recycle
         }
         binding.tvCarName.text =
             "${vehicleDealerOld.mfgYear} ${vehicleDealerOld.merk} ${vehicleDealerOld.model} ${vehicleDealerOld.type} "
-        binding.tvCarPrice.text = vehicleDealerOld.formattedPrice
+        binding.tvCarPrice.text = vehicleDealerOld.getFormattedPrice()
         binding.tvOdometer.text =
             "${vehicleDealerOld.odometer?.formatRp()?.replaceCommaWithDot()} Km"
 

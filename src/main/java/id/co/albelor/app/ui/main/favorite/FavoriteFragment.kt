@@ -68,12 +68,12 @@ class FavoriteFragment : BaseFragment() {
         setupView()
         // Observers and the first load start only after the user items load; if that fails,
         // nothing is observed and the list keeps its inflated state.
-        userRepository.getItems(onSuccess = {
+        userRepository.getItems(onItemListLoaded = {
             requireActivity().runOnUiThread {
                 observeViewModel()
                 viewModel.getFavoriteCars()
             }
-        }, onFailed = {
+        }, onItemListNotAvailable = {
 
         })
         return binding.root
@@ -100,7 +100,7 @@ class FavoriteFragment : BaseFragment() {
                 mAdapter.submitList(it)
             }
         })
-        viewModel.isLoading().observe(viewLifecycleOwner, {
+        viewModel.isLoading.observe(viewLifecycleOwner, {
             binding.swipeRefresh.isRefreshing = it
         })
         // After a favorite change succeeds, the list is fetched again so a removed car drops out.
@@ -132,7 +132,7 @@ class FavoriteFragment : BaseFragment() {
         linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // The detail screen opens even when vehicleId is null; the analytics event is logged only
         // for a non-null id.
-        mAdapter = FavoriteAdapter(itemClickListener = {
+        mAdapter = FavoriteAdapter(onItemClick = {
             val intent = Intent(
                 requireActivity(),
                 BursaVehicleDetailActivity::class.java
@@ -142,15 +142,15 @@ class FavoriteFragment : BaseFragment() {
                 FirebaseEventConst.logEventVehicleDetail(Firebase.analytics, it1, "Favorite")
             }
             startActivity(intent)
-        }, deleteListener = {
+        }, onFavClick = {
             (requireActivity() as AppCompatActivity).showBottomSheetConfirmationDialog(
-                confirmDialogEnum = ConfirmDialogEnum.Hapus,
-                title = getString(R.string.general_delete_favorite),
-                description = getString(R.string.general_word_favorite),
-                confirmBtnText = resources.getString(R.string.general_delete),
-                dismissBtnText = resources.getString(R.string.general_cancel_title),
-                onConfirmListener = { viewModel.submitFav(0, it) },
-                onDismissListener = { }
+                type = ConfirmDialogEnum.Hapus,
+                content = getString(R.string.general_delete_favorite),
+                title = getString(R.string.general_word_favorite),
+                btnTopText = resources.getString(R.string.general_delete),
+                btnBotText = resources.getString(R.string.general_cancel_title),
+                onBtnTopClick = { viewModel.submitFav(0, it) },
+                onBtnBotClick = { }
             )
         })
         binding.rvFav.adapter = mAdapter

@@ -78,7 +78,7 @@ class NotificationFragment : BaseFragment(){
             if (this.statuses.size > 0 && this.statuses.size != it.size) {
                 status = null
                 refreshData()
-                statusAdapter.setSelectedPos(0)
+                statusAdapter.selectedPos = 0
             }
 
             this.statuses.clear()
@@ -90,7 +90,7 @@ class NotificationFragment : BaseFragment(){
             (requireActivity() as AppCompatActivity).showErrorDialog(it)
         }
 
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             binding.swipeRefresh.isRefreshing = it
         }
     }

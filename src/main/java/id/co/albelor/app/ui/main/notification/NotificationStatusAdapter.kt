@@ -16,7 +16,7 @@ import java.util.ArrayList
  */
 class NotificationStatusAdapter(
     private val list: ArrayList<NotificationStatus>,
-    val onItemClick: (String) -> Unit
+    val onItemClick: (String?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryListener,
     RecentSearchListAdapter.OnClickRecentSearchListener {
 
-    private lateinit var binding: ActivitySearchBinding
+    lateinit var binding: ActivitySearchBinding
 
     private lateinit var linearLayoutManager: LinearLayoutManager
 
@@ -261,14 +261,14 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             startActivity(intent)
         }, { index, id, isFavorite ->
             LoginManager.checkLogin(
-                fragmentManager = supportFragmentManager, successCallback = {
-                    loginSuccess(
-                        isFavorite = isFavorite, context = this, index = index, id = id
-                    )
-                }, failureCallback = {
-                    loginFailed(
-                        isFavorite = isFavorite, context = this, index = index, id = id
-                    )
+                fragmentManager = supportFragmentManager, onLoginSuccess = {
+                    SetupViewFavoriteLoginAction(
+                        isFav = isFavorite, searchActivity = this, pos = index, itemId = id
+                    ).invoke(it)
+                }, onAlreadyLogin = {
+                    SetupViewFavoriteClickAction(
+                        isFav = isFavorite, searchActivity = this, pos = index, itemId = id
+                    ).invoke()
                 })
         })
 
@@ -288,7 +288,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
                         selectedFilters,
                         currentQuery,
                         null,
-                        isMega = AppDataStorageHelper().isCreditState()
+                        isCredit = AppDataStorageHelper().isCreditState()
                     )
                 }
             }
@@ -394,7 +394,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
         }
 
         bursaViewModel.onRequestError.observe(this) {
-            showErrorDialog(error = it)
+            showErrorDialog(errorModel = it)
         }
 
         bursaViewModel.favResponse.observe(this) {
@@ -403,7 +403,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
                 if (index < bursaList.size) {
                     val item = bursaList[index]
                     // The server flag is an integer: only 1 counts as favourite.
-                    item.favorite = (it.favorite == 1)
+                    item.isFavorite = (it.favorite == 1)
                     bursaAdapter.notifyItemChanged(index)
                 }
             }
@@ -418,7 +418,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
         context?.let {
             // When context is null, nothing is launched.
             GlobalScope.launch(Dispatchers.Main) {
-                showKeyboardAsync(this@showKeyboard, context)
+                this@showKeyboard.showKeyboardAsync(context)
             }
         }
     }
@@ -515,11 +515,11 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             // pages request the same keyword as the first page.
             currentQuery = param
             bursaViewModel.getCars(
-                sort = selectedSort,
+                sortType = selectedSort,
                 filters = selectedFilters,
-                keyword = currentQuery,
-                category = null,
-                isMega = AppDataStorageHelper().isCreditState()
+                query = currentQuery,
+                dealerId = null,
+                isCredit = AppDataStorageHelper().isCreditState()
             )
         }
     }
@@ -555,7 +555,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             .process(object : ResponseListener<List<CategorySearchListResponse>> {
 
                 override fun onSuccessData(data: List<CategorySearchListResponse>) {
-                    categoryListAdapter.updateCategory(categoryList = data)
+                    categoryListAdapter.updateCategory(listCategory = data)
                     // The category shimmer is hidden only on success.
                     binding.shimmerCatergory.visibility = View.GONE
                     super.onSuccessData(data)

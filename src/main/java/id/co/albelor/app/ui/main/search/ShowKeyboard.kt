@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import kotlinx.coroutines.delay
 
-suspend fun EditText.showKeyboard(
+suspend fun EditText.showKeyboardAsync(
     context: Context
 ) {
     requestFocus()

@@ -229,8 +229,8 @@ class EditProfileActivity : BaseActivity() {
     }
 
     private fun setUserData() {
-        binding.etEmail.setText(loginUser?.getEmail())
-        binding.otoPhoneInputLayout.setText(loginUser?.getPhoneNumber()?.normalizePhone() ?: "")
+        binding.etEmail.setText(loginUser?.email)
+        binding.otoPhoneInputLayout.setText(loginUser?.phoneNumber?.normalizePhone() ?: "")
     }
 
     private fun updatePhoneNumberUser() {
@@ -376,13 +376,13 @@ class EditProfileActivity : BaseActivity() {
                 super.onSuccessData(data)
                 // A required OTP stops here. The user stays on this screen with the OTP layout
                 // shown, and nothing is stored locally yet.
-                if (data.getOtpRequired() == true) {
+                if (data.otpRequired == true) {
                     setEmailOtpMode()
                     return
                 }
-                loginUser?.setFullName(data.getFullName())
-                loginUser?.setEmail(data.getEmail())
-                loginUser?.setPhoneNumber(data.getPhoneNumber())
+                loginUser?.fullName = data.fullName
+                loginUser?.email = data.email
+                loginUser?.phoneNumber = data.phoneNumber
                 // The local store is cleared and then refilled with this single updated user. If
                 // loginUser is null, nothing is stored and no success dialog is shown.
                 loginUser?.let {
@@ -416,7 +416,7 @@ class EditProfileActivity : BaseActivity() {
 
             override fun onError(errorModel: ErrorModel) {
                 binding.layoutLoading.visibility = View.GONE
-                showErrorDialog(errorModel.getMessage())
+                showErrorDialog(errorModel.message)
                 super.onError(errorModel)
             }
 
@@ -435,8 +435,8 @@ class EditProfileActivity : BaseActivity() {
     }
 
     private fun checkChanges() {
-        val phoneNumber = loginUser?.getPhoneNumber()?.normalizePhone()
-        val email = loginUser?.getEmail()
+        val phoneNumber = loginUser?.phoneNumber?.normalizePhone()
+        val email = loginUser?.email
         val valid =
             if (phoneNumber != binding.otoPhoneInputLayout.getText() && binding.otoPhoneInputLayout.getText().isNotEmpty()) true else
                 email != binding.etEmail.getText().toString() && binding.etEmail.getText()

@@ -134,7 +134,7 @@ class EditSeparateProfileActivity : BaseActivity() {
                 }
                 // A new time-based signature changes Glide's cache key, so the new photo is
                 // fetched even when the server returns the same URL as before.
-                AppPreferences.userImageSignature = Calendar.getInstance().timeInMillis.toString()
+                AppPreferences.setUserImageSignature(Calendar.getInstance().timeInMillis.toString())
 
                 // Clear up for ready
                 newPhoto = null
@@ -190,8 +190,8 @@ class EditSeparateProfileActivity : BaseActivity() {
                                     this@EditSeparateProfileActivity.showBottomSheetInfoDialog(
                                         InfoDialogEnum.Sukses,
                                         getString(R.string.general_changes_saved),
-                                        btnLeft = getString(R.string.general_back),
-                                        clickBtnLeft = {
+                                        buttonText = getString(R.string.general_back),
+                                        onTopClick = {
                                             setResult(RESULT_OK)
                                             finish()
                                         })
@@ -258,7 +258,7 @@ class EditSeparateProfileActivity : BaseActivity() {
             .placeholder(R.drawable.ic_baseline_account_circle_24)
             .error(R.drawable.ic_baseline_account_circle_24)
 
-        options.signature(ObjectKey(AppPreferences.userImageSignature))
+        options.signature(ObjectKey(AppPreferences.getUserImageSignature()))
 
         Glide.with(this)
             .load(loginUser?.picture)
@@ -317,7 +317,7 @@ class EditSeparateProfileActivity : BaseActivity() {
         } else if (requestCode == REQUEST_CODE_EDIT_EMAIL && resultCode == RESULT_OK) {
             setResult(RESULT_OK)
             Firebase.auth.signOut()
-            AppPreferences.authToken = ""
+            AppPreferences.setAuthToken("")
             userRepository.clearCache()
             userRepository.deleteItems()
             finish()

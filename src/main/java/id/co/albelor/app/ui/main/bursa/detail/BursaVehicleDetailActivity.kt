@@ -228,7 +228,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         }
 
         binding.btnCall.setOnClickListener {
-            LoginManager.checkLogin(supportFragmentManager, null,
+            LoginManager.checkLogin(supportFragmentManager, {},
                 { showCarSalesDialog(data) }, {
                     // This path reads the stored user first, so showCarSalesDialog sees
                     // userVerified set.
@@ -241,7 +241,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         }
 
         binding.btnCallOnly.setOnClickListener {
-            LoginManager.checkLogin(supportFragmentManager, null,
+            LoginManager.checkLogin(supportFragmentManager, {},
                 {
                     showCarSalesDialog(data)
                 }, {
@@ -254,7 +254,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         }
 
         binding.btnBook.setOnClickListener {
-            LoginManager.checkLogin(supportFragmentManager, null,
+            LoginManager.checkLogin(supportFragmentManager, {},
                 {
                     binding.btnBook.showLoading()
                     // "-1" is sent when no vehicle is loaded yet.

@@ -160,7 +160,7 @@ class BursaVehicleDetailViewModel @Inject constructor(context: Application) :
             .setFav(id)
             .process(object : ResponseListener<FavoriteResponse> {
                 override fun onSuccessData(data: FavoriteResponse) {
-                    data.setIndex(pos)
+                    data.index = pos
                     favResponse.postValue(data)
                     super.onSuccessData(data)
                 }
@@ -233,7 +233,7 @@ class BursaVehicleDetailViewModel @Inject constructor(context: Application) :
             return
         }
 
-        val dealerPhone = dealerPIC?.getCleanPhone() ?: return
+        val dealerPhone = dealerPIC?.cleanPhone ?: return
 
         val year = vehicleBursa?.mfgYear.toString()
         val mobilTypre = vehicleBursa?.merkModelType?.uppercase()

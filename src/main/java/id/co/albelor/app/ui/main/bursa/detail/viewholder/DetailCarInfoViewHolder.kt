@@ -52,7 +52,7 @@ class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
         binding.tvCarName.text =
             vehicleDetail?.vehicleObject?.makeModelType
 
-        val price = vehicleDetail?.vehicleObject?.getFormattedPrice()
+        val price = vehicleDetail?.vehicleObject?.formattedPrice
         // A price of "0", the text "null" in any case, null or empty shows the contact-sales
         // layout. Nothing here makes the price visible, so a valid price keeps the visibility the
         // layout already had.

@@ -54,7 +54,7 @@ class SimilarCarViewHolder(val binding: LayoutSimilarCarBinding) :
                                     // The flag is set to the opposite of the state seen at tap
                                     // time, not read from the response. The row is then redrawn to
                                     // show it.
-                                    listSimilar[pos].favorite = !isFav
+                                    listSimilar[pos].isFavorite = !isFav
                                     adapter?.notifyItemChanged(pos)
                                     OtoToast(
                                         binding.root.context,
@@ -75,7 +75,7 @@ class SimilarCarViewHolder(val binding: LayoutSimilarCarBinding) :
                             .process(object :
                                 ResponseListener<FavoriteResponse> {
                                 override fun onSuccessData(data: FavoriteResponse) {
-                                    listSimilar[pos].favorite = !isFav
+                                    listSimilar[pos].isFavorite = !isFav
                                     adapter?.notifyItemChanged(pos)
                                     OtoToast(
                                         binding.root.context,

@@ -18,7 +18,7 @@ class InspectionPointDetailViewHolder(val binding: LayoutInspectionPointDetailBi
         getInteriorItems().forEach {
             ItemInspectionPoint(binding.root.context).apply {
                 setData(it)
-                binding.items.addView(this)
+                this@InspectionPointDetailViewHolder.binding.items.addView(this)
             }
         }
         // PdfViewActivity must read the vehicle id under the same "vehicle_id_extra" key.
