@@ -351,7 +351,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                         view: RecyclerView?,
                         context: EndlessRecyclerViewScrollListener.Context
                     ) {
-                        // Pages after the first come from the scroll listener. The first page (0)
+                        // Pages after the first come from the scroll listener. The first page (1)
                         // is requested by refreshData, which also resets this listener.
                         bursaViewModel.getCars(
                             page.toInt(),
@@ -392,7 +392,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
         // views.
         if (currentQuery.isNotEmpty()) {
             bursaViewModel.getCars(
-                0,
+                1,
                 selectedSort,
                 selectedFilters,
                 currentQuery,
@@ -523,7 +523,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
 
     override fun onClickRecentSearch(keyword: String) {
         // This follows the same order as a chip tap: store the query, fill the field, switch
-        // panels, then hide autocomplete and fetch page 0.
+        // panels, then hide autocomplete and fetch page 1.
         currentQuery = keyword
         binding.search.setText(keyword)
         showHistorySearch(false)

@@ -1,0 +1,50 @@
+package id.co.albelor.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/**
+ * Base of the tests: the app under Robolectric (the manifest's OtoApplication), talking to the back-end
+ * replacement, which runs once per test JVM on loopback and is named to the app by albelor.backend.url.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        init {
+            if (System.getProperty("albelor.backend.url") == null) {
+                System.setProperty("albelor.backend.url", "http://127.0.0.1:${Backend.start(0)}/")
+            }
+        }
+    }
+
+    val app: OtoApplication get() = RuntimeEnvironment.getApplication() as OtoApplication
+
+    /** Runs the main looper until [done] holds; network answers arrive on OkHttp's threads meanwhile. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts, creates and resumes the activity the way Android would deliver [intent]. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The activity the app asked Android to start last, created from its intent. */
+    fun startedActivity(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("no activity was started")
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
