@@ -3,6 +3,17 @@ package id.co.albelor.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.google.firebase.FirebaseException
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
+import id.co.albelor.app.data.model.UserVerified
+import id.co.albelor.app.network.NetworkRequest
+import id.co.albelor.app.network.ResponseListener
+import id.co.albelor.app.network.clients.UserClient
+import id.co.albelor.app.network.requestbody.UserVerificationBody
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +46,36 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    /**
+     * Signs [phone] (the digits after +62) in through the sign-in stand-in and has the back end verify the
+     * user, as a finished login leaves it; for the jobs that start signed in.
+     */
+    fun signIn(phone: String = "81200000001"): UserVerified {
+        var verificationId: String? = null
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance())
+            .setPhoneNumber("+62$phone")
+            .setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+                override fun onVerificationFailed(e: FirebaseException) = throw e
+                override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+            }).build())
+        waitFor("one-time code") { verificationId != null }
+        val credential = PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.currentOtp())
+        val signIn = FirebaseAuth.getInstance().signInWithCredential(credential)
+        waitFor("sign-in") { signIn.isComplete }
+        val token = signIn.result!!.user!!.getIdToken(false).result!!.token!!
+        var user: UserVerified? = null
+        NetworkRequest.request(UserClient::class.java).verifyUser(UserVerificationBody("test-device", token))
+            .process(object : ResponseListener<UserVerified> {
+                override fun onSuccessData(data: UserVerified) { user = data }
+            })
+        waitFor("verified user") { user != null }
+        return user!!
     }
 
     /** Starts, creates and resumes the activity the way Android would deliver [intent]. */
