@@ -80,7 +80,7 @@ class MainActivity : BaseActivity() {
                     binding.bottomNav.selectMenu(to)
                 } }, onLoginSuccess = {
                     changeSelectedFragment(to)
-                })
+                }, onAlreadyLogin = { changeSelectedFragment(to) })
             } else {
                 changeSelectedFragment(to)
             }

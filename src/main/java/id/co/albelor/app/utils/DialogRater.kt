@@ -62,8 +62,8 @@ class DialogRater {
             ConfirmDialogEnum.Warning,
             "Halo, terima kasih sudah menggunakan aplikasi $APP_TITLE. Bisa meluangkan waktu sebentar untuk review app ini ?!",
             "Rate $APP_TITLE",
-            "Remind me later",
             "Rate $APP_TITLE",
+            "Remind me later",
             {
                 mContext.startActivity(
                     Intent(
@@ -73,7 +73,7 @@ class DialogRater {
                 )
             },
             {
-                editor?.putLong("date_firstlaunch", System.currentTimeMillis())
+                editor?.putLong("date_firstlaunch", System.currentTimeMillis())?.commit()
             }
         )
     }
