@@ -12,8 +12,8 @@ import id.co.albelor.app.data.model.DefItemDataList
 import id.co.albelor.app.data.model.InspectionReport
 import id.co.albelor.app.data.model.VehicleBursa
 import id.co.albelor.app.databinding.FragmentCarDetailTabBinding
-import id.co.albelor.app.utils.adapter.DefitemAdapter
-import id.co.albelor.app.utils.adapter.FeatureAdapter
+import id.co.albelor.app.ui.custom.inspection.DefitemAdapter
+import id.co.albelor.app.ui.custom.inspection.FeatureAdapter
 
 /**
  * Type 0 lists the report's basic info; any other type lists the item results of the second
