@@ -423,7 +423,7 @@ public final class Backend {
         Store.Dealer d = store.dealers.get(v.dealer);
         JsonObject o = new JsonObject();
         o.addProperty("Id", v.id);
-        o.addProperty("VehicleId", "V" + v.id);
+        o.addProperty("VehicleId", v.id);
         o.addProperty("AssignmentId", String.valueOf(v.assignmentId()));
         o.addProperty("MerkModelType", v.title());
         o.addProperty("Merk", v.merk);
@@ -540,9 +540,15 @@ public final class Backend {
         JsonObject car = new JsonObject();
         car.addProperty("Title", "Informasi Mobil");
         car.add("InformasiUmum", info);
-        car.add("DefItemDataResult", new JsonArray());
-        o.add("InformasiMobil", car);
         JsonObject items = store.seed.getAsJsonObject("reportItems");
+        // The car's own groups: documents, then features (the detail screen's second tab reads group 1).
+        JsonArray carGroups = new JsonArray();
+        String[] carKeys = {"Dokumen", "Fitur"};
+        for (int i = 0; i < carKeys.length; i++) {
+            carGroups.addAll(reportGroup(carKeys[i], 10 + i, GSON.fromJson(items.get(carKeys[i]), String[].class), v).getAsJsonArray("DefItemDataResult"));
+        }
+        car.add("DefItemDataResult", carGroups);
+        o.add("InformasiMobil", car);
         String[] keys = {"Interior", "Eksterior", "MesinTransmisi"};
         for (int i = 0; i < keys.length; i++) {
             o.add(keys[i], reportGroup(keys[i], i + 1, GSON.fromJson(items.get(keys[i]), String[].class), v));
@@ -1380,7 +1386,7 @@ public final class Backend {
         return o;
     }
 
-    /** Newest first, ten a page; status is "all" (or absent), "unread" or "read". */
+    /** Newest first, ten a page; status is "all" (or absent), "unread" or "read"; no status counts while the user has no notices. */
     private static JsonObject notifications(Req r) {
         String uid = r.uid();
         store.ensureSeeded(uid);
@@ -1402,7 +1408,7 @@ public final class Backend {
         JsonArray statuses = new JsonArray();
         String[][] kinds = {{"1", "all", "Semua"}, {"2", "unread", "Belum dibaca"}, {"3", "read", "Sudah dibaca"}};
         int[] count = {all, all - read, read};
-        for (int i = 0; i < kinds.length; i++) {
+        for (int i = 0; i < kinds.length && all > 0; i++) {
             JsonObject s = new JsonObject();
             s.addProperty("Id", kinds[i][0]);
             s.addProperty("value", kinds[i][1]);

@@ -1,7 +1,8 @@
-// Stand-in for net.cachapa's ExpandableLayout: a FrameLayout that is shown when expanded and gone when collapsed (starts collapsed, no animation).
+// Stand-in for net.cachapa's ExpandableLayout: a FrameLayout that is shown when expanded and gone when collapsed (starts collapsed unless app:el_expanded, no animation).
 package net.cachapa.expandablelayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -14,7 +15,10 @@ public class ExpandableLayout extends FrameLayout {
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setExpanded(false);
+        int expandedAttr = context.getResources().getIdentifier("el_expanded", "attr", context.getPackageName());
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{expandedAttr});
+        setExpanded(a.getBoolean(0, false));
+        a.recycle();
     }
 
     public boolean isExpanded() {

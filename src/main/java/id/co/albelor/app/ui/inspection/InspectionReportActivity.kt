@@ -195,7 +195,7 @@ class InspectionReportActivity : BaseActivity() {
                     // "albelor-report-<makeModelType> <noInspeksi>.pdf".
                     viewModel.downloadPdf(
                         inspData.reportUrl,
-                        "albelor-report-${inspData.makeModelType} ${inspData.noInspeksi}.pdf"
+                        "albelor-report-${inspData.makeModelType} ${inspData.noInspeksi}"
                     )
                 } else {
                     showErrorDialog(getString(R.string.general_need_permission_storage))

@@ -334,6 +334,8 @@ class BursaFragment : BaseFragment() {
     }
 
     private fun setupView() {
+        // The first page request below (updateStatus) already carries a deep link's dealer.
+        dealerId = arguments?.getString("dealer_id")
         initSkeletonLoading()
         linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // Chip tap handler. Single-choice and price filters are dropped when their name, or for

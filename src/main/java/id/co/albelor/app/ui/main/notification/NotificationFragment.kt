@@ -177,9 +177,10 @@ class NotificationFragment : BaseFragment(){
             EndlessRecyclerViewScrollListener(linearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?,
                                     context: EndlessRecyclerViewScrollListener.Context) {
-                viewModel.getNotification(page = page)
+                viewModel.getNotification(page = page, status = status)
             }
         }
+        binding.rvNotification.addOnScrollListener(endlessRecyclerViewScrollListener)
 
     }
 

@@ -511,9 +511,9 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             showBlankState()
         } else {
             // The result list shows blank only when both currentQuery and param are empty.
-            // Otherwise param is copied into currentQuery and used as the keyword, so onLoadMore
-            // pages request the same keyword as the first page.
-            currentQuery = param
+            // Otherwise an empty currentQuery takes param, so onLoadMore pages request the same
+            // keyword as the first page, and a tapped recent-word chip keeps its own word.
+            currentQuery = currentQuery.ifEmpty { param }
             bursaViewModel.getCars(
                 sortType = selectedSort,
                 filters = selectedFilters,
