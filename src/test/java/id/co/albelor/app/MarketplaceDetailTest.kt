@@ -28,6 +28,7 @@ import id.co.albelor.app.ui.main.bursa.detail.viewholder.DetailCarInfoViewHolder
 import id.co.albelor.app.ui.main.bursa.detail.viewholder.MarketingDetailViewHolder
 import id.co.albelor.app.ui.main.bursa.detail.viewholder.SimilarCarViewHolder
 import id.co.albelor.app.ui.main.bursa.detail.viewholder.WarrantyDetailViewHolder
+import id.co.albelor.app.ui.main.bursa.detail.viewholder.detailtab.CarDetailTabFragment
 import id.co.albelor.app.ui.main.bursa.detail.viewholder.detailtab.CarDetailTabViewHolder
 import id.co.albelor.app.ui.main.bursa.detail.viewholder.inspectionpoint.InspectionPointDetailViewHolder
 import id.co.albelor.app.ui.custom.OtoSearchLayout
@@ -190,6 +191,8 @@ class MarketplaceDetailTest : AppTest() {
         val tabs = detail.row<CarDetailTabViewHolder>(2).binding.tableLayout
         assertEquals(2, tabs.tabCount)
         tabs.getTabAt(1)!!.select()
+        val features = detail.supportFragmentManager.fragments.filterIsInstance<CarDetailTabFragment>().single { it.type == 1 }
+        assertEquals(4, features.binding.rvDetail.adapter!!.itemCount)
         assertTrue(detail.row<DescriptionDetailViewHolder>(3).binding.tvDesc.text.startsWith("2019 Mazda CX-5"))
         assertEquals("GOLD PLUS", detail.row<WarrantyDetailViewHolder>(4).binding.tvTitle.text.toString())
         assertEquals(6, detail.row<InspectionPointDetailViewHolder>(5).binding.items.childCount)
@@ -270,8 +273,8 @@ class MarketplaceDetailTest : AppTest() {
 
         val detail = detailFromSearch("cx-5")
         detail.binding.layoutFav.performClick()
-        later("added from the detail") { "1011" in Backend.store().favourites[uid].orEmpty() }
-        assertEquals(R.drawable.ic_baseline_favorite_white_24, shadowOf(detail.binding.layoutFav.drawable).createdFromResId)
+        later("added from the detail") { shadowOf(detail.binding.layoutFav.drawable).createdFromResId == R.drawable.ic_baseline_favorite_white_24 }
+        assertTrue("1011" in Backend.store().favourites[uid]!!)
         val similar = detail.row<SimilarCarViewHolder>(7).binding.rvCar
         later("similar cars") { (similar.adapter?.itemCount ?: 0) > 0 }
         similar.rows()[0].findViewById<View>(R.id.btn_fav).performClick()
