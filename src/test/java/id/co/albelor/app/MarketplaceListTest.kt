@@ -237,6 +237,8 @@ class MarketplaceListTest : AppTest() {
         assertEquals(listOf("1013", "1002", "1001"), ids(f))
         assertEquals(listOf("Region" to "Bandung", "Region" to "Jakarta", "Merk" to "Toyota"), f.filterStatusList)
         assertEquals("TUNAI 149.000.000", price(card(f, "1013")))
+        row(f.binding.rvStatus, 0).performClick() // the Bandung chip drops that location
+        assertEquals(listOf("1002", "1001"), ids(f))
     }
 
     @Test
