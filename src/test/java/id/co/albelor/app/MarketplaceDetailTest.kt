@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.chip.Chip
@@ -21,6 +20,7 @@ import id.co.albelor.app.ui.custom.OtoSearchLayout
 import id.co.albelor.app.ui.dialog.CallSalesDialog
 import id.co.albelor.app.ui.dialog.InfoDialog
 import id.co.albelor.app.ui.dialog.filter.FilterActivity
+import id.co.albelor.app.ui.dialog.login.LoginDialog
 import id.co.albelor.app.ui.dialog.search.SearchBursaDialog
 import id.co.albelor.app.ui.dialog.sort.SortDialog
 import id.co.albelor.app.ui.main.bursa.BursaActivity
@@ -206,12 +206,11 @@ class MarketplaceDetailTest : AppTest() {
         val share = shadowOf(detail).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/Vehicle?id=1011"))
 
-        // contact sales is login-gated
+        // contact sales is login-gated; once logged in, the form opens
         detail.binding.btnCall.performClick()
         later("login sheet") { detail.tagged("LoginDialog") != null }
-        (detail.tagged("LoginDialog") as DialogFragment).dismissAllowingStateLoss()
         signIn("81280800071")
-        detail.binding.btnCall.performClick()
+        (detail.tagged("LoginDialog") as LoginDialog).apply { onLoginSuccess(); dismissAllowingStateLoss() }
         later("contact form") { detail.tagged("CallSalesDialog") != null }
         val form = (detail.tagged("CallSalesDialog") as CallSalesDialog).binding
         form.etName.setText("") // an empty form can't be sent

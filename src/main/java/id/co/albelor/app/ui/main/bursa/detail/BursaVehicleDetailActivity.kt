@@ -229,7 +229,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
 
         binding.btnCall.setOnClickListener {
             LoginManager.checkLogin(supportFragmentManager, {},
-                { showCarSalesDialog(data) }, {
+                { userRepository.getItems({ userVerified = it[0]; showCarSalesDialog(data) }, {}) }, {
                     // This path reads the stored user first, so showCarSalesDialog sees
                     // userVerified set.
                     userRepository.getItems({
@@ -243,7 +243,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         binding.btnCallOnly.setOnClickListener {
             LoginManager.checkLogin(supportFragmentManager, {},
                 {
-                    showCarSalesDialog(data)
+                    userRepository.getItems({ userVerified = it[0]; showCarSalesDialog(data) }, {})
                 }, {
                     userRepository.getItems({
                         userVerified = it[0]
