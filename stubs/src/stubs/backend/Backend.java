@@ -119,7 +119,7 @@ public final class Backend {
     static final class Req {
         String method, base, token;
         String[] seg;
-        Map<String, String> query = new HashMap<>();
+        Map<String, String> query;
         byte[] body;
         String contentType;
 
@@ -144,12 +144,7 @@ public final class Backend {
         }
 
         Map<String, String> form() {
-            Map<String, String> m = new HashMap<>();
-            for (String kv : new String(body, StandardCharsets.UTF_8).split("&")) {
-                int i = kv.indexOf('=');
-                if (i > 0) m.put(dec(kv.substring(0, i)), dec(kv.substring(i + 1)));
-            }
-            return m;
+            return pairs(new String(body, StandardCharsets.UTF_8));
         }
 
         List<Part> parts() {
@@ -177,6 +172,23 @@ public final class Backend {
 
     static String dec(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** The pairs of a query string or url-encoded form, keys lower-cased. */
+    static Map<String, String> pairs(String s) {
+        Map<String, String> m = new HashMap<>();
+        for (String kv : s.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) m.put(dec(kv.substring(0, i)).toLowerCase(Locale.ROOT), dec(kv.substring(i + 1)));
+        }
+        return m;
+    }
+
+    /** A bearer token of the sign-in stand-in, stub-token:<uid>:<phone>, or 401. */
+    static String checkToken(String token) {
+        String[] t = token.split(":", 3);
+        if (t.length != 3 || !t[0].equals("stub-token") || t[1].isEmpty()) throw new Fail(401, "Token tidak valid");
+        return token;
     }
 
     static int indexOf(byte[] hay, byte[] needle, int from) {
@@ -208,27 +220,16 @@ public final class Backend {
         try {
             Req r = new Req();
             r.method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
-            String host = ex.getRequestHeaders().getFirst("Host");
-            r.base = "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/";
+            r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             String auth = ex.getRequestHeaders().getFirst("Authorization");
-            if (auth != null && auth.startsWith("Bearer ")) {
-                r.token = auth.substring(7).trim();
-                String[] t = r.token.split(":", 3);
-                if (t.length != 3 || !t[0].equals("stub-token") || t[1].isEmpty()) throw new Fail(401, "Token tidak valid");
-            }
+            if (auth != null && auth.startsWith("Bearer ")) r.token = checkToken(auth.substring(7).trim());
             java.net.URI uri = ex.getRequestURI();
             // The dealer host's base ends in "//", which the URI parser takes for an authority.
             String rawPath = uri.getRawAuthority() != null && uri.getScheme() == null ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
             String path = rawPath.replaceAll("/+", "/").replaceAll("^/|/$", "");
             r.seg = path.isEmpty() ? new String[0] : path.split("/");
             for (int i = 0; i < r.seg.length; i++) r.seg[i] = dec(r.seg[i]);
-            String q = uri.getRawQuery();
-            if (q != null) {
-                for (String kv : q.split("&")) {
-                    int i = kv.indexOf('=');
-                    if (i > 0) r.query.put(dec(kv.substring(0, i)).toLowerCase(Locale.ROOT), dec(kv.substring(i + 1)));
-                }
-            }
+            r.query = pairs(uri.getRawQuery() == null ? "" : uri.getRawQuery());
             r.body = ex.getRequestBody().readAllBytes();
             r.contentType = ex.getRequestHeaders().getFirst("Content-Type");
             Object result;
@@ -452,7 +453,7 @@ public final class Backend {
         o.addProperty("Favorite", favs);
         o.addProperty("IsFavorite", r.token != null && favSet(r.uid()).contains(v.id));
         o.addProperty("IsSold", v.statusId == 5);
-        o.addProperty("isBookable", v.bookable && v.statusId != 4 && v.statusId != 5);
+        o.addProperty("isBookable", v.canBook());
         o.addProperty("Description", v.title() + ", " + v.color.toLowerCase(Locale.ROOT) + ", " + v.transmission.toLowerCase(Locale.ROOT)
                 + ", " + v.odometer + " km, plat " + v.plate + " (" + v.plateType.toLowerCase(Locale.ROOT) + "). Grade inspeksi " + v.grade + ".");
         JsonArray photos = photos(r, v, false);
@@ -877,7 +878,7 @@ public final class Backend {
     private static JsonObject bookingSetup(Req r, Store.Vehicle v) {
         Store.Booking own = store.booking(r.uid(), v.id);
         boolean mine = own != null && own.stage == Store.PAYMENT;
-        if (!mine && (!v.bookable || v.statusId == 4 || v.statusId == 5)) throw new Fail(400, v.title() + " tidak bisa dipesan");
+        if (!mine && !v.canBook()) throw new Fail(400, v.title() + " tidak bisa dipesan");
         JsonObject car = new JsonObject();
         car.addProperty("VehicleDealerId", Integer.parseInt(v.id));
         car.addProperty("YearMakeModelType", v.title());
@@ -906,7 +907,7 @@ public final class Backend {
         JsonObject body = r.json();
         Store.Booking own = store.booking(uid, v.id);
         if (own != null && own.stage == Store.PAYMENT) return payment(own);
-        if (!v.bookable || v.statusId == 4 || v.statusId == 5) throw new Fail(400, v.title() + " sudah dipesan atau terjual");
+        if (!v.canBook()) throw new Fail(400, v.title() + " sudah dipesan atau terjual");
         JsonObject slot = null;
         for (JsonElement e : testDrives()) {
             if (body.has("TestDriveId") && e.getAsJsonObject().get("Id").getAsInt() == body.get("TestDriveId").getAsInt()) slot = e.getAsJsonObject();
@@ -1046,7 +1047,7 @@ public final class Backend {
         return o;
     }
 
-    private static Store.Refund refund(Store.Booking b, JsonObject body, boolean needReason) {
+    private static Store.Refund refund(Store.Booking b, JsonObject body) {
         String bank = orEmpty(str(body, "Bank")), account = orEmpty(str(body, "AccountNumber")), name = orEmpty(str(body, "Name"));
         boolean known = false;
         for (JsonElement e : store.seed.getAsJsonArray("banks")) {
@@ -1056,7 +1057,6 @@ public final class Backend {
         if (!known) throw new Fail(400, "Bank tidak dikenal: " + bank);
         if (!account.matches("[0-9 -]{6,}")) throw new Fail(400, "Nomor rekening tidak valid");
         if (name.isEmpty()) throw new Fail(400, "Nama pemilik rekening wajib diisi");
-        if (needReason && orEmpty(str(body, "Reason")).isEmpty()) throw new Fail(400, "Alasan pembatalan wajib diisi");
         Store.Refund f = new Store.Refund();
         f.bank = bank;
         f.accountNumber = account;
@@ -1074,7 +1074,7 @@ public final class Backend {
         if (!setup.matches("[123]")) throw new Fail(400, "Pilihan pelunasan tidak dikenal: " + setup);
         b.setupId = Integer.parseInt(setup);
         if (b.setupId == 3) {
-            b.refund = refund(b, body, false);
+            b.refund = refund(b, body);
             store.setStage(b, Store.REFUNDED);
             return "Refund booking fee diproses";
         }
@@ -1084,7 +1084,7 @@ public final class Backend {
 
     private static String submitRefund(Req r, Store.Booking b) {
         if (b.stage != Store.UNAVAILABLE) throw new Fail(400, "Refund tidak bisa diajukan: " + stageLabel(b.stage));
-        b.refund = refund(b, r.json(), false);
+        b.refund = refund(b, r.json());
         store.setStage(b, Store.REFUNDED);
         return "Refund booking fee diproses";
     }
@@ -1206,6 +1206,7 @@ public final class Backend {
             if (p.filename() != null) form.addProperty("Ktp", fileUrl(r, p));
             else form.addProperty(p.name(), p.text());
         }
+        if (!form.has("Ktp") && store.ktp.containsKey(v.assignmentId())) form.addProperty("Ktp", store.ktp.get(v.assignmentId()));
         for (String f : new String[]{"Name", "Email", "PhoneNumber", "TglTransaksi", "SoldPrice", "PaymentMethod", "TypeWarranty"}) {
             if (orEmpty(str(form, f)).isEmpty()) throw new Fail(400, f + " wajib diisi");
         }
@@ -1244,10 +1245,7 @@ public final class Backend {
     /** The login exchange: the token in the header (or FirebaseToken in the body) names the user, created on first sight. */
     private static JsonObject verify(Req r) {
         JsonObject body = r.json();
-        if (r.token == null && str(body, "FirebaseToken") != null) {
-            r.token = str(body, "FirebaseToken");
-            if (r.token.split(":", 3).length != 3 || !r.token.startsWith("stub-token:")) throw new Fail(401, "Token tidak valid");
-        }
+        if (r.token == null && str(body, "FirebaseToken") != null) r.token = checkToken(str(body, "FirebaseToken"));
         Store.User u = store.users.get(r.uid());
         if (u == null) {
             u = new Store.User();
@@ -1427,7 +1425,7 @@ public final class Backend {
     }
 
     private static JsonObject markRead(Req r) {
-        String uid = r.uid(), id = orEmpty(r.form().get("Id"));
+        String uid = r.uid(), id = orEmpty(r.form().get("id"));
         Store.Notification n = store.notifications.stream().filter(x -> x.uid.equals(uid) && String.valueOf(x.id).equals(id)).findFirst()
                 .orElseThrow(() -> new Fail(404, "Notifikasi " + id + " tidak ditemukan"));
         if (n.readTime == null) n.readTime = LocalDateTime.now().withNano(0).toString();

@@ -47,6 +47,11 @@ public final class Store {
             return Integer.parseInt(id) + 4000;
         }
 
+        /** Not booked (4) or sold (5), and offered for booking. */
+        public boolean canBook() {
+            return bookable && statusId != 4 && statusId != 5;
+        }
+
         public String title() {
             return year + " " + merk + " " + model + " " + type;
         }

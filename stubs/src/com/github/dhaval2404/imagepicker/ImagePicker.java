@@ -20,9 +20,8 @@ import java.io.OutputStream;
 
 public class ImagePicker {
     private static final String TAG = "ImagePicker";
-    public static final int REQUEST_CODE = 2404;
+    private static final int REQUEST_CODE = 2404;
     public static final int RESULT_ERROR = 64;
-    public static final String EXTRA_ERROR = "extra.error";
     private static Context appContext;
 
     public static Builder with(Activity activity) {
@@ -59,9 +58,9 @@ public class ImagePicker {
         return file;
     }
 
+    /** The system's picker sends no RESULT_ERROR, so there is no message to read. */
     public static String getError(Intent data) {
-        String error = data == null ? null : data.getStringExtra(EXTRA_ERROR);
-        return error == null ? "Unknown Error" : error;
+        return "Unknown Error";
     }
 
     public static class Builder {

@@ -14,7 +14,6 @@ public class FirebaseAuth {
 
     private final Map<String, FirebaseUser> usersByPhone = new HashMap<>();
     private FirebaseUser currentUser;
-    private String languageCode;
 
     private FirebaseAuth() {
     }
@@ -27,8 +26,8 @@ public class FirebaseAuth {
         return currentUser;
     }
 
-    public synchronized void setLanguageCode(String languageCode) {
-        this.languageCode = languageCode;
+    /** No SMS is sent, so there is no text to translate. */
+    public void setLanguageCode(String languageCode) {
     }
 
     /** Accepts a phone credential whose code matches the one sent for its verification id. */

@@ -9,9 +9,4 @@ public class PhoneAuthCredential extends AuthCredential {
         this.verificationId = verificationId;
         this.smsCode = smsCode;
     }
-
-    @Override
-    public String toString() {
-        return "PhoneAuthCredential(" + verificationId + ")";
-    }
 }

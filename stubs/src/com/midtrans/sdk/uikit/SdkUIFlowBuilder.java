@@ -8,7 +8,6 @@ import com.midtrans.sdk.corekit.core.MidtransSDK;
 import com.midtrans.sdk.corekit.core.themes.CustomColorTheme;
 
 public class SdkUIFlowBuilder {
-    private String clientKey;
     private String merchantBaseUrl;
     private TransactionFinishedCallback callback;
 
@@ -20,7 +19,6 @@ public class SdkUIFlowBuilder {
     }
 
     public SdkUIFlowBuilder setClientKey(String clientKey) {
-        this.clientKey = clientKey;
         return this;
     }
 
@@ -51,6 +49,6 @@ public class SdkUIFlowBuilder {
     }
 
     public void buildSDK() {
-        MidtransSDK.create(clientKey, merchantBaseUrl, callback);
+        MidtransSDK.create(merchantBaseUrl, callback);
     }
 }

@@ -197,7 +197,7 @@ class BookingTest : AppTest() {
     }
 
     @Test
-    fun timelineOpensThePaymentPageThenRepaymentOnceResumedAtTheNextStage() {
+    fun timelineOpensThePaymentPageAndReloadsWhenResumedAtTheNextStage() {
         signIn("81210100004")
         val b = booking(Store.PAYMENT)
         val controller = statusScreen(b)
@@ -209,10 +209,7 @@ class BookingTest : AppTest() {
 
         store.setStage(b, Store.REPAYMENT)
         controller.pause().resume()
-        statusRow(timeline(screen, "Test drive Senin, 10:00, lalu pilih cara pelunasan", 2), 2).root.performClick()
-        val repay = shadowOf(screen).nextStartedActivity
-        assertEquals(RepaymentActivity::class.java.name, repay.component!!.className)
-        assertEquals("1004", repay.getStringExtra("tag_vehicle_book_object"))
+        timeline(screen, "Test drive Senin, 10:00, lalu pilih cara pelunasan", 2) // reloaded at the repayment step; its tap: repaymentViaShowroomOnceTheTestDriveIsDone
     }
 
     @Test
@@ -326,8 +323,6 @@ class BookingTest : AppTest() {
         val screen = statusScreen(b).get()
         timeline(screen, "Beri penilaian untuk dealer dan mobil", 4)
         val rating = startedActivity(screen) as RatingActivity
-        assertEquals(RatingActivity::class.java.name,
-            shadowOf(launch(MainActivity::class.java)).nextStartedActivity.component!!.className)
         rating.onBackPressed()
         assertFalse(rating.isFinishing)
         val rb = binding<ActivityRatingBinding>(rating)

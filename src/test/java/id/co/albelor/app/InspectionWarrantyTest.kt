@@ -233,6 +233,8 @@ class InspectionWarrantyTest : AppTest() {
         signIn("81211000004")
         AppPreferences.setWarrantyVehicle(VehicleBursa(id = "1014"))
         val claim = claim("5014")
+        waitFor("warranty setup") { claim.viewModel.warrantySetup.value != null && claim.viewModel.warrantyListSetup.value != null }
+        idle()
         claim.type(R.id.et_name, "Budi Santoso")
         claim.findViewById<OtoPhoneInputLayout>(R.id.view_phone_input).setText("81211000004")
         claim.type(R.id.et_email, "budi@example.com")

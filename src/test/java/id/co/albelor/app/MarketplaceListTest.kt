@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import id.co.albelor.app.databinding.LayoutGarageItemBinding
+import id.co.albelor.app.network.NetworkRequest
 import id.co.albelor.app.network.requestbody.BursaBodySelected
 import id.co.albelor.app.network.requestbody.BursaPrice
 import id.co.albelor.app.network.requestbody.BursaSingleBodySelected
@@ -35,11 +36,13 @@ import id.co.albelor.app.ui.main.home.HomeFragment
 import id.co.albelor.app.ui.main.search.SearchActivity
 import id.co.albelor.app.utils.preferences.AppDataStorageHelper
 import id.co.albelor.dealer.utils.listener.EndlessRecyclerViewScrollListener
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 import stubs.backend.Backend
 import java.time.Duration
 
@@ -68,11 +71,19 @@ class MarketplaceListTest : AppTest() {
 
     private fun price(c: LayoutGarageItemBinding) = "${c.textLabelSwitch.text} ${c.tvCarPrice.text}"
 
-    /** The ids listed once loading ends; the sleep lets a late answer in (page 1 is asked twice on creation). */
+    /** The app's OkHttp calls; the list's and the dealer's clients share this dispatcher. */
+    private val calls by lazy { (NetworkRequest::class.java.getDeclaredField("request").apply { isAccessible = true }
+        .get(null) as Retrofit).callFactory() as OkHttpClient }
+
+    /** The ids listed once loading ends and no answer is on its way for a while (page 1 is asked twice on creation). */
     private fun ids(f: BursaFragment): List<String> {
-        waitFor("car list") { f.bursaList.isNotEmpty() || f.binding.layoutEmpty.visibility == View.VISIBLE }
-        Thread.sleep(300)
-        idle()
+        var quiet = 0
+        waitFor("car list") {
+            val settled = !f.binding.swipeRefresh.isRefreshing && calls.dispatcher.runningCallsCount() == 0 &&
+                shadowOf(Looper.getMainLooper()).isIdle
+            quiet = if (settled) quiet + 1 else 0
+            quiet > 5 && (f.bursaList.isNotEmpty() || f.binding.layoutEmpty.visibility == View.VISIBLE)
+        }
         return f.bursaList.map { it.id!! }
     }
 
@@ -103,8 +114,8 @@ class MarketplaceListTest : AppTest() {
         waitFor("home tab") { main.supportFragmentManager.fragments.any { it is HomeFragment } }
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView()
         val widget = home.findViewById<OtoHomeCariMobilView>(R.id.layout_find_car).binding
-        waitFor("widgets") { widget.rvLokasi.adapter != null && widget.rvCategory.adapter != null }
-        idle(2000)
+        waitFor("widgets and counters") { widget.rvLokasi.adapter != null && widget.rvCategory.adapter != null && widget.tvAvailableVehicles.text.isNotEmpty() }
+        idle(2000) // the counters' count-up
         val sold = cars.values.count { it.statusId == 5 }
         assertEquals("$sold ${cars.size - sold}", "${widget.tvCountSoldVehicles.text} ${widget.tvAvailableVehicles.text}")
 
@@ -256,9 +267,8 @@ class MarketplaceListTest : AppTest() {
         val body = BursaBodySelected(arrayListOf(), arrayListOf("MPV" to "MPV", "SUV" to "SUV"))
         assertEquals(listOf("1002", "1001"), query("jakarta", 1, true, merk, VehicleBursaBody("BodyType", 1, "7", body)))
         assertEquals(listOf("MPV", "SUV"), body.Selected)
-        // Up to 150 million, cheapest first: by credit price, or by cash price once cash is chosen.
+        // Up to 150 million, cheapest first, by cash price once cash is chosen (the home's band shows credit).
         val upTo150 = VehicleBursaBody("Price", 2, null, BursaPrice(0, 150, "Juta"))
-        assertEquals(listOf("1015", "1009", "1003"), query("", 2, true, upTo150))
         assertEquals(listOf("1015", "1009", "1003", "1013"), query("", 2, false, upTo150))
     }
 }

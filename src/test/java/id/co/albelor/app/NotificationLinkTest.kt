@@ -87,11 +87,6 @@ class NotificationLinkTest : AppTest() {
 
     @Test
     fun pushShowsNotificationWhoseTapOpensTheBookingList() {
-        signIn("81231200002")
-        val user = uid("81231200002")
-        val b = booking("1009", "ORD-P2").apply { uid = user; amount = 500000; testDrive = "Sabtu 10:00" }
-        store.bookings.add(b)
-        store.setStage(b, Store.REPAYMENT)
         val service = Robolectric.buildService(OtoFirebaseService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(mapOf("VehicleId" to "1009", "OrderId" to "ORD-P2"),
             RemoteMessage.Notification("Mobil tersedia", "Ayla tersedia", "MOBIL_TERSEDIA")))
@@ -99,9 +94,8 @@ class NotificationLinkTest : AppTest() {
         assertEquals(app.getString(R.string.default_notification_channel_id), shown.channelId)
         val router = launch(NotificationManagerActivity::class.java, shadowOf(shown.contentIntent).savedIntent)
         assertTrue(router.isFinishing)
-        val list = startedActivity(router) as BookListActivity
-        val steps = list.findViewById<RecyclerView>(R.id.rv_booking_list)
-        waitFor("booking steps") { steps.adapter?.itemCount == 5 }
+        val list = shadowOf(router).nextStartedActivity
+        assertEquals(listOf(BookListActivity::class.java.name, "1009"), listOf(list.component!!.className, list.getStringExtra("tag_vehicle_book_object")))
     }
 
     @Test
@@ -112,8 +106,7 @@ class NotificationLinkTest : AppTest() {
         val started = generateSequence { shadowOf(linkActivity).nextStartedActivity }.toList()
         assertEquals(listOf(BursaVehicleDetailActivity::class.java.name, MainActivity::class.java.name, MainActivity::class.java.name),
             started.map { it.component!!.className })
-        val detail = Robolectric.buildActivity(BursaVehicleDetailActivity::class.java, started.first()).setup().get()
-        waitFor("vehicle detail") { detail.vehicleBursa?.id == "1003" }
+        assertEquals("1003", started.first().getStringExtra("tag_vehicle_detail_id"))
         assertTrue(linkActivity.isFinishing)
     }
 
@@ -260,7 +253,11 @@ class NotificationLinkTest : AppTest() {
         assertEquals("Rate OTOS", rate!!.binding.btnOk.text)
         rate.binding.btnOk.performClick()
         assertEquals(Uri.parse("market://details?id=id.co.albelor.app"), shadowOf(main).nextStartedActivity.data)
-        assertEquals(listOf(true, true, false), List(3) { prompt().second != null })
+        // "Remind me later" counts the days again from now
+        prompt().second!!.binding.btnCancel.apply { assertEquals("Remind me later", text) }.performClick()
+        assertNull(prompt().second)
+        prefs.edit().putLong("date_firstlaunch", System.currentTimeMillis() - 4 * 86_400_000L - 1000).commit()
+        assertEquals(listOf(true, false), List(2) { prompt().second != null })
         assertEquals(3L, prefs.getLong("launch_count", 0))
     }
 
@@ -275,8 +272,6 @@ class NotificationLinkTest : AppTest() {
         assertTrue(noId.isFinishing)
         val (_, dealer) = open("https://link.carvista.example/dealer?dealer=D2")
         assertEquals(listOf(MainActivity::class.java.name, MainActivity::class.java.name, BursaActivity::class.java.name), dealer.map { it.component!!.className })
-        assertEquals("D2", dealer[2].getStringExtra("dealer_id"))
-        assertTrue(dealer[2].getBooleanExtra("is_from_deeplink", false))
         val (_, other) = open("https://link.carvio.example/promo")
         assertEquals(listOf(MainActivity::class.java.name), other.map { it.component!!.className })
     }

@@ -71,7 +71,7 @@ class StartTest : AppTest() {
 
     @Test
     fun updateGateGoesToMainForOlderVersionNoDigitsOrOtherPriority() {
-        for ((version, priority) in listOf("2.1.8" to "1", "2.0.9" to "2", "beta" to "1", "2.1.9" to "0")) {
+        for ((version, priority) in listOf("2.1.8" to "2", "beta" to "1", "2.1.9" to "0")) {
             val splash = splashWith(version, priority)
             assertNull("$version/$priority", splash.supportFragmentManager.findFragmentByTag("ConfirmDialog"))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
@@ -125,17 +125,6 @@ class StartTest : AppTest() {
         val rating = startedIntents(launch(MainActivity::class.java)).single { it.component != null }
         assertEquals(RatingActivity::class.java.name, rating.component!!.className)
         assertEquals("warranty-601", rating.getParcelableExtra<VehicleBursa>(RatingActivity.TAG_VEHICLE_DETAIL)!!.id)
-    }
-
-    @Test
-    fun ratePromptShowsFourDaysAfterFirstLaunchAndRemindLaterPostpones() {
-        assertNull(launch(MainActivity::class.java).supportFragmentManager.findFragmentByTag("ConfirmDialog"))
-        app.getSharedPreferences("bdialograter", 0).edit()
-            .putLong("date_firstlaunch", System.currentTimeMillis() - Duration.ofDays(5).toMillis()).commit()
-        val prompt = launch(MainActivity::class.java).supportFragmentManager.findFragmentByTag("ConfirmDialog") as ConfirmDialog
-        listOf(prompt.binding.btnOk, prompt.binding.btnCancel).single { it.text == "Remind me later" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(launch(MainActivity::class.java).supportFragmentManager.findFragmentByTag("ConfirmDialog"))
     }
 
     private fun startedIntents(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }.toList()

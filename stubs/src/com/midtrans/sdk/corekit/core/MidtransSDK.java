@@ -17,20 +17,18 @@ public class MidtransSDK {
     private static MidtransSDK instance;
     private static volatile boolean paidForTests;
 
-    private final String clientKey;
     private final String merchantBaseUrl;
     private final TransactionFinishedCallback callback;
     private UIKitCustomSetting uiKitCustomSetting = new UIKitCustomSetting();
 
-    private MidtransSDK(String clientKey, String merchantBaseUrl, TransactionFinishedCallback callback) {
-        this.clientKey = clientKey;
+    private MidtransSDK(String merchantBaseUrl, TransactionFinishedCallback callback) {
         this.merchantBaseUrl = merchantBaseUrl;
         this.callback = callback;
     }
 
     /** Called by SdkUIFlowBuilder.buildSDK: replaces the instance getInstance returns. */
-    public static synchronized void create(String clientKey, String merchantBaseUrl, TransactionFinishedCallback callback) {
-        instance = new MidtransSDK(clientKey, merchantBaseUrl, callback);
+    public static synchronized void create(String merchantBaseUrl, TransactionFinishedCallback callback) {
+        instance = new MidtransSDK(merchantBaseUrl, callback);
     }
 
     public static synchronized MidtransSDK getInstance() {

@@ -1,14 +1,7 @@
-// Stand-in for Midtrans corekit's CustomColorTheme: the payment screens' colours (kept, no screens are drawn).
+// Stand-in for Midtrans corekit's CustomColorTheme: the payment screens' colours (no screens are drawn, so they are not kept).
 package com.midtrans.sdk.corekit.core.themes;
 
 public class CustomColorTheme {
-    private final String primaryColor;
-    private final String primaryDarkColor;
-    private final String secondaryColor;
-
     public CustomColorTheme(String primaryColor, String primaryDarkColor, String secondaryColor) {
-        this.primaryColor = primaryColor;
-        this.primaryDarkColor = primaryDarkColor;
-        this.secondaryColor = secondaryColor;
     }
 }

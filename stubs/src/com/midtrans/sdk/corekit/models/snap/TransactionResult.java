@@ -6,7 +6,6 @@ import com.midtrans.sdk.corekit.models.TransactionResponse;
 public class TransactionResult {
     public static final String STATUS_SUCCESS = "success";
     public static final String STATUS_PENDING = "pending";
-    public static final String STATUS_FAILED = "failed";
     public static final String STATUS_INVALID = "invalid";
 
     private final TransactionResponse response;

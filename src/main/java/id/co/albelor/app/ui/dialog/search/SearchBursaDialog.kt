@@ -302,7 +302,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                 { position, bursaId, isFavorite ->
                     LoginManager.checkLogin(
                         childFragmentManager,
-                        {},
+                        null,
                         {
                             // Both callbacks given to checkLogin run the same logic. Removing a
                             // favourite asks for confirmation first, while adding one is submitted

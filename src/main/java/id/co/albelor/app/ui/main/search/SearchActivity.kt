@@ -446,8 +446,9 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
 
     /**
      * Inside this method `this.param` is the activity's field, not the argument. The search box is
-     * reset to the query this screen was opened with. The new query goes to a fresh SearchActivity
-     * through PARAM_SEARCH, so each submitted search stacks another screen.
+     * reset to the query this screen was opened with, or to its last recent-word chip. The new
+     * query goes to a fresh SearchActivity through PARAM_SEARCH, so each submitted search stacks
+     * another screen.
      */
     private fun showSearchDialog(param: String) {
         binding.search.setText(this.param)
@@ -511,9 +512,9 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             showBlankState()
         } else {
             // The result list shows blank only when both currentQuery and param are empty.
-            // Otherwise an empty currentQuery takes param, so onLoadMore pages request the same
-            // keyword as the first page, and a tapped recent-word chip keeps its own word.
-            currentQuery = currentQuery.ifEmpty { param }
+            // Otherwise param is copied into currentQuery and used as the keyword, so onLoadMore
+            // pages request the same keyword as the first page.
+            currentQuery = param
             bursaViewModel.getCars(
                 sortType = selectedSort,
                 filters = selectedFilters,
@@ -595,6 +596,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             chip.text = word
             chip.setOnClickListener { chip ->
                 currentQuery = (chip as Chip).text.toString()
+                param = currentQuery
                 binding.search.setText(currentQuery)
                 binding.historySearchLayout.visibility = View.GONE
                 binding.rvBursa.visibility = View.VISIBLE

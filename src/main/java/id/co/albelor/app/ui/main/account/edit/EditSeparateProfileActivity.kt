@@ -317,7 +317,7 @@ class EditSeparateProfileActivity : BaseActivity() {
         } else if (requestCode == REQUEST_CODE_EDIT_EMAIL && resultCode == RESULT_OK) {
             setResult(RESULT_OK)
             Firebase.auth.signOut()
-            AppPreferences.setAuthToken("")
+            AppPreferences.authToken = ""
             userRepository.clearCache()
             userRepository.deleteItems()
             finish()

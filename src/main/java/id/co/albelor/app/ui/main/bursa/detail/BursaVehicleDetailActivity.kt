@@ -228,7 +228,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         }
 
         binding.btnCall.setOnClickListener {
-            LoginManager.checkLogin(supportFragmentManager, {},
+            LoginManager.checkLogin(supportFragmentManager, null,
                 { userRepository.getItems({ userVerified = it[0]; showCarSalesDialog(data) }, {}) }, {
                     // This path reads the stored user first, so showCarSalesDialog sees
                     // userVerified set.
@@ -241,7 +241,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         }
 
         binding.btnCallOnly.setOnClickListener {
-            LoginManager.checkLogin(supportFragmentManager, {},
+            LoginManager.checkLogin(supportFragmentManager, null,
                 {
                     userRepository.getItems({ userVerified = it[0]; showCarSalesDialog(data) }, {})
                 }, {
@@ -254,7 +254,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         }
 
         binding.btnBook.setOnClickListener {
-            LoginManager.checkLogin(supportFragmentManager, {},
+            LoginManager.checkLogin(supportFragmentManager, null,
                 {
                     binding.btnBook.showLoading()
                     // "-1" is sent when no vehicle is loaded yet.
