@@ -23,6 +23,7 @@ import id.co.albelor.app.ui.rating.RatingActivity
 import id.co.albelor.app.utils.preferences.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -96,6 +97,13 @@ class StartTest : AppTest() {
             assertEquals(MenuItem.BURSA, main.binding.bottomNav.selectedMenuItem)
             assertTrue(shownFragment(main) is HomeFragment)
         }
+        // the sign-up link switches to the register dialog, with no login dialog left over it
+        nav.textFavorite.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentByTag("LoginDialog") as LoginDialog).binding.tvSignup.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("RegisterDialog"))
+        assertNull(main.supportFragmentManager.findFragmentByTag("LoginDialog"))
     }
 
     @Test
