@@ -20,7 +20,6 @@ public class PhoneAuthProvider {
     private static final SecureRandom RANDOM = new SecureRandom();
     /** Verification id to {phone number, one-time code}; only the newest request per number counts. */
     private static final Map<String, String[]> PENDING = new HashMap<>();
-    private static String lastVerificationId;
     private static String lastCode;
 
     public static void verifyPhoneNumber(PhoneAuthOptions options) {
@@ -37,7 +36,6 @@ public class PhoneAuthProvider {
         synchronized (PhoneAuthProvider.class) {
             PENDING.values().removeIf(entry -> entry[0].equals(phone));
             PENDING.put(verificationId, new String[] {phone, code});
-            lastVerificationId = verificationId;
             lastCode = code;
         }
         Log.i(TAG, "One-time code for " + phone + ": " + code + " (verification id " + verificationId + ")");
@@ -61,11 +59,6 @@ public class PhoneAuthProvider {
     /** Test hook: the one-time code sent last (tests type it in). */
     public static synchronized String currentOtp() {
         return lastCode;
-    }
-
-    /** Test hook: the verification id handed to onCodeSent last. */
-    public static synchronized String lastVerificationId() {
-        return lastVerificationId;
     }
 
     public static class ForceResendingToken implements Parcelable {
