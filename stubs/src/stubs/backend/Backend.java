@@ -1112,7 +1112,7 @@ public final class Backend {
     }
 
     private static String rating(Req r, Store.Booking b) {
-        if (b.stage != Store.RATING) throw new Fail(400, "Penilaian belum bisa diberikan: " + stageLabel(b.stage));
+        if (b.stage < Store.RATING) throw new Fail(400, "Penilaian belum bisa diberikan: " + stageLabel(b.stage));
         JsonObject body = r.json();
         int dealer = body.has("RateDealer") && !body.get("RateDealer").isJsonNull() ? body.get("RateDealer").getAsInt() : 0;
         int car = body.has("RateVehicle") && !body.get("RateVehicle").isJsonNull() ? body.get("RateVehicle").getAsInt() : 0;

@@ -326,6 +326,9 @@ class BookingTest : AppTest() {
         rating.onBackPressed()
         assertFalse(rating.isFinishing)
         val rb = binding<ActivityRatingBinding>(rating)
+        rb.btnClaim.performClick() // no stars: refused, and the button takes the next tap
+        waitFor("refusal") { dialogText(rating) == "Nilai harus 1 sampai 5" }
+        idle(1100)
         rb.ratingDealer.rating = 4f
         rb.ratingCar.rating = 5f
         rb.btnClaim.performClick()
@@ -336,5 +339,10 @@ class BookingTest : AppTest() {
         assertEquals(ClaimWarrantyActivity::class.java.name, claim.component!!.className)
         assertEquals("5004", claim.getStringExtra("tag_claim_warranty_vehicle"))
         assertNotNull(AppPreferences.getWarrantyVehicle())
+        // leaving the claim returns here; rating again is taken, the latest kept, and opens the claim again
+        rb.ratingCar.rating = 3f
+        rb.btnClaim.performClick()
+        waitFor("claim again") { idle(1100); shadowOf(rating).peekNextStartedActivity() != null }
+        assertEquals(3, b.rateVehicle)
     }
 }

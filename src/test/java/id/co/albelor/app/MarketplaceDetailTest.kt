@@ -282,6 +282,7 @@ class MarketplaceDetailTest : AppTest() {
         favs.rows()[0].findViewById<View>(R.id.layout_item).performClick()
         val opened = startedActivity(main) as BursaVehicleDetailActivity
         later("favourite's detail") { opened.vehicleBursa?.id == "1003" }
+        assertEquals(R.drawable.ic_baseline_favorite_white_24, shadowOf(opened.binding.layoutFav.drawable).createdFromResId)
         favs.rows()[0].findViewById<View>(R.id.btn_fav).performClick()
         later("confirm sheet") { main.tagged("ConfirmDialog")?.view != null }
         main.tagged("ConfirmDialog")!!.requireView().findViewById<View>(R.id.btn_ok).performClick()

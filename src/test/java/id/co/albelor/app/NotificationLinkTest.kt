@@ -253,6 +253,8 @@ class NotificationLinkTest : AppTest() {
         assertEquals("Rate OTOS", rate!!.binding.btnOk.text)
         rate.binding.btnOk.performClick()
         assertEquals(Uri.parse("market://details?id=id.co.albelor.app"), shadowOf(main).nextStartedActivity.data)
+        assertNull(prompt().second) // rated: no prompt again; cleared to go on
+        prefs.edit().remove("dontshowagain").commit()
         // "Remind me later" counts the days again from now
         prompt().second!!.binding.btnCancel.apply { assertEquals("Remind me later", text) }.performClick()
         assertNull(prompt().second)

@@ -65,6 +65,7 @@ class DialogRater {
             "Rate $APP_TITLE",
             "Remind me later",
             {
+                editor?.putBoolean("dontshowagain", true)?.commit()
                 mContext.startActivity(
                     Intent(
                         Intent.ACTION_VIEW,

@@ -40,6 +40,7 @@ class RatingActivity : BaseActivity() {
 
     private fun observeViewModel() {
         viewModel.onRequestError.observe(this, { model ->
+            binding.btnClaim.dismissLoading()
             showErrorDialog(model)
         })
         // Loading is dismissed here before the claim screen opens for this vehicle's assignment.

@@ -207,6 +207,7 @@ class EditSeparateProfileActivity : BaseActivity() {
                 }
 
                 override fun onError(errorModel: ErrorModel) {
+                    binding.layoutLoading.visibility = View.GONE
                     this@EditSeparateProfileActivity.showErrorDialog(
                         errorModel.message
                     )
@@ -234,6 +235,7 @@ class EditSeparateProfileActivity : BaseActivity() {
             }
 
             override fun onError(errorModel: ErrorModel) {
+                binding.layoutLoading.visibility = View.GONE
                 this@EditSeparateProfileActivity.showErrorDialog(
                     errorModel.message
                 )

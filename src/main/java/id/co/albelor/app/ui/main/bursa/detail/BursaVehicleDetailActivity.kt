@@ -94,10 +94,8 @@ class BursaVehicleDetailActivity : BaseActivity() {
 
     private fun observeViewModel() {
         viewModel.inspectionReport.observe(this) {
-            // setupView runs before vehicleBursa is replaced, so the favourite icon set there
-            // reflects the previous object (the intent extra on first load).
-            setupView(it)
             vehicleBursa = it
+            setupView(it)
         }
         viewModel.dealerPIC.observe(this) {
             dealerPIC = it
