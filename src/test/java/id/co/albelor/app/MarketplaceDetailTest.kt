@@ -169,6 +169,12 @@ class MarketplaceDetailTest : AppTest() {
         dialog.binding.rvAutocomplete.rows()[0].performClick()
         later("dialog results") { dialog.bursaList.isNotEmpty() }
         assertEquals(listOf("Pajero"), dialog.binding.rvBursa.models())
+
+        // a keyboard search lists its cars with no suggestions over them
+        dialog.binding.search.setText("bensin")
+        dialog.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        later("keyboard results") { dialog.bursaList.isNotEmpty() }
+        assertFalse(dialog.binding.layoutAutocomplete.isShown)
     }
 
     /** The detail screen of the first car that a search for [word] lists, opened by tapping its card. */

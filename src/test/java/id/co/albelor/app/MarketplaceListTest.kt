@@ -227,6 +227,7 @@ class MarketplaceListTest : AppTest() {
             idle()
             assertEquals(if (confirm) 0 else 1, filter.listStatusFilter.size)
         }
+        assertEquals(listOf("Merk", "Harga"), shown(filter, FilterListFragment::class.java).list.take(2).map { it.label }) // no Model
 
         // With a Merk chosen, Model is listed and offers that Merk's models only.
         pick(filter, "Merk", "Toyota")

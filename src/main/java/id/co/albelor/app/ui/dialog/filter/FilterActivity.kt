@@ -174,6 +174,8 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
                 onBtnTopClick = {
                     listFilter.clear()
                     updateStatus()
+                    if (selectedMerk != null) showListFragment(list, false)
+                    selectedMerk = null
                 },
                 onBtnBotClick = {
                 }

@@ -253,8 +253,8 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
 
                     refreshData()
                     hideKeyboard(this)
-                    binding.layoutAutocomplete.visibility = View.GONE
                     showHistorySearch(false)
+                    binding.layoutAutocomplete.visibility = View.GONE
                     true
                 } else {
                     false
