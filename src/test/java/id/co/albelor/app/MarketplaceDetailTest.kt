@@ -2,6 +2,7 @@ package id.co.albelor.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -103,6 +104,7 @@ class MarketplaceDetailTest : AppTest() {
         val results = startedActivity(search) as SearchActivity
         val list = results.binding.rvBursa
         waitFor("results") { list.count() > 0 }
+        assertTrue(list.isShown)
         assertEquals(listOf("Vios", "Fortuner", "Avanza"), list.models())
 
         // sort: cheapest first
@@ -161,6 +163,7 @@ class MarketplaceDetailTest : AppTest() {
         later("search dialog") { fragment.childFragmentManager.findFragmentByTag("SearchBursaDialog") != null }
         val dialog = fragment.childFragmentManager.findFragmentByTag("SearchBursaDialog") as SearchBursaDialog
         later("dialog categories") { dialog.binding.rvKategori.count() == 4 }
+        assertTrue(dialog.binding.rvKategori.getGlobalVisibleRect(Rect()))
         dialog.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         later("nothing asked for an empty search") { true }
         assertTrue(dialog.bursaList.isEmpty())
@@ -170,11 +173,12 @@ class MarketplaceDetailTest : AppTest() {
         later("dialog results") { dialog.bursaList.isNotEmpty() }
         assertEquals(listOf("Pajero"), dialog.binding.rvBursa.models())
 
-        // a keyboard search lists its cars with no suggestions over them
+        // a keyboard search lists its cars with no suggestions over them; a scroll adds page 2
         dialog.binding.search.setText("bensin")
         dialog.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         later("keyboard results") { dialog.bursaList.isNotEmpty() }
         assertFalse(dialog.binding.layoutAutocomplete.isShown)
+        later("page 2") { dialog.binding.rvBursa.rows().size == 14 }
     }
 
     /** The detail screen of the first car that a search for [word] lists, opened by tapping its card. */

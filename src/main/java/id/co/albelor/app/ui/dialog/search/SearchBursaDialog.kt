@@ -142,6 +142,11 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
             }
         )
 
+        bursaViewModel.vehicleBursa.observe(this, { nextPage ->
+            bursaList.addAll(nextPage)
+            bursaAdapter.notifyItemRangeInserted(bursaList.size - nextPage.size, nextPage.size)
+        })
+
         bursaViewModel.isLoading.observe(this, {
             binding.swipeRefresh.isRefreshing = it
         })
