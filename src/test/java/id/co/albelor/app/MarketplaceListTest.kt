@@ -157,6 +157,13 @@ class MarketplaceListTest : AppTest() {
 
         // Credit prices, "contact sales" for a cash-only car, badges for promo and sold; a sold card opens nothing.
         assertEquals("KREDIT 172.000.000", price(card(f, "1001")))
+        // A card's switch turns that card to its cash price, which it keeps when bound again.
+        card(f, "1001").switchLayout.run {
+            performClick()
+            waitFor("cash") { idle(50); draw(Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888))); progress == 1f }
+        }
+        f.binding.rvBursa.adapter!!.notifyItemChanged(f.bursaList.indexOfFirst { it.id == "1001" })
+        assertEquals("TUNAI 165.000.000", price(card(f, "1001")))
         assertEquals(View.VISIBLE, card(f, "1006").layoutHubungiSales.visibility)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf("1009", "1011").map { card(f, it).ivStatus.visibility })
         card(f, "1016").run {
