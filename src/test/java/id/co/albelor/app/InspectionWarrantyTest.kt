@@ -6,8 +6,10 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -124,9 +126,13 @@ class InspectionWarrantyTest : AppTest() {
         (damages.getChildViewHolder(damages.row(0)) as DamageAdapter.DamageViewHolder).binding.btnShowImage.performClick()
         idle(100)
         assertTrue(report.dialog<ImageZoomDialog>() != null)
-        // download
+        // download: a tap on its control, scrolled into view
         val manager = Shadow.extract<ProgressDownloads>(report.getSystemService(DownloadManager::class.java))
-        report.findViewById<View>(R.id.layout_report).performClick()
+        val control = report.findViewById<View>(R.id.tv_report)
+        control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true); idle(100)
+        val at = IntArray(2).also { control.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) report.window.decorView
+            .dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + control.width / 2f, at[1] + control.height / 2f, 0))
         waitFor("download queued") { manager.id != -1L }
         val request = shadowOf(manager.getRequest(manager.id))
         val car = report.findViewById<TextView>(R.id.tv_car_name).text
