@@ -200,6 +200,7 @@ class MarketplaceDetailTest : AppTest() {
         assertEquals(8, detail.binding.rvDetail.count())
         val info = detail.row<DetailCarInfoViewHolder>(0)
         assertEquals("2019 Mazda CX-5 2.5 Elite AT", info.binding.tvCarName.text.toString())
+        assertEquals("KREDIT 410.000.000", info.binding.run { "${textLabelSwitch.text} ${tvCarPrice.text}" })
         detail.row<CarDetailTabViewHolder>(2).binding.tableLayout.getTabAt(1)!!.select()
         val features = detail.supportFragmentManager.fragments.filterIsInstance<CarDetailTabFragment>().single { it.type == 1 }
         assertEquals(4, features.binding.rvDetail.count())

@@ -161,6 +161,7 @@ class MarketplaceListTest : AppTest() {
         card(f, "1001").switchLayout.run {
             performClick()
             waitFor("cash") { idle(50); draw(Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888))); progress == 1f }
+            assertEquals("TUNAI 165.000.000", price(DataBindingUtil.findBinding(this)!!))
         }
         f.binding.rvBursa.adapter!!.notifyItemChanged(f.bursaList.indexOfFirst { it.id == "1001" })
         assertEquals("TUNAI 165.000.000", price(card(f, "1001")))

@@ -76,6 +76,8 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
                 vehicleDealer.vehicleObject.isFirstVisible = false
                 vehicleDealer.vehicleObject.isCreditFromLayout =
                     motionLayout?.progress?.toInt() != 1
+                binding.textLabelSwitch.text =
+                    if (vehicleDealer.vehicleObject.isCreditFromLayout) "KREDIT" else "TUNAI"
 
                 // A price of "0", "null" in any letter case, null or empty means there is no
                 // price, so the contact-sales layout is shown in its place.

@@ -109,6 +109,7 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
                 // Progress is truncated to an Int, so only a fully finished transition gives 1.
                 // Anything less, or a null layout, passes true below.
                 val cp = p0?.progress?.toInt()
+                binding.textLabelSwitch.text = if (cp != 1) "KREDIT" else "TUNAI"
 
                 if (vehicleDealer.vehicleObject!=null){
                     val priceOrText = vehicleDealer.vehicleObject.getFormattedPriceV3(cp != 1)

@@ -100,6 +100,7 @@ class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
                 // isYearCY false, while 0.0 gives true.
                 val isYearCY = !(motionLayout?.progress?.toInt() == 1)
                 val priceResCY = vehicleDetail?.vehicleObject?.getFormattedPriceV3(isYearCY)
+                binding.textLabelSwitch.text = if (isYearCY) "KREDIT" else "TUNAI"
                 // Unlike the first bind, both layouts are set here on every completion, so a
                 // toggle can bring the price back.
                 if (priceResCY == "0" || priceResCY.equals("null", true) || priceResCY.isNullOrEmpty()){

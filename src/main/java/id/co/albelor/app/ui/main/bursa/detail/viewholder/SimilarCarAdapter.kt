@@ -128,6 +128,8 @@ class SimilarCarAdapter(private val list:ArrayList<VehicleBursa>, val onItemClic
                 override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                     // Switch between the two price variants depending on the switch position
                     val price = vehicleDealer.vehicleObject.getFormattedPriceV3(!(motionLayout?.progress?.toInt() == 1))
+                    this@CarViewHolder.binding.textLabelSwitch.text =
+                        if (motionLayout?.progress?.toInt() == 1) "TUNAI" else "KREDIT"
                     // "0", the text "null" in any case, or an empty string all count as no price,
                     // and the sales-contact layout is shown instead; INVISIBLE keeps the space of
                     // the hidden layout.
