@@ -85,7 +85,12 @@ class MarketplaceDetailTest : AppTest() {
         return startedActivity(home) as SearchActivity
     }
 
-    private fun results(word: String) = launch(SearchActivity::class.java, Intent(app, SearchActivity::class.java).putExtra(SearchActivity.PARAM_SEARCH, word))
+    /** A keyboard search typed on the search screen opened from home. */
+    private fun results(word: String) = searchFromHome(home()).let { search ->
+        search.binding.search.setText(word)
+        search.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        startedActivity(search) as SearchActivity
+    }
 
     private fun favoriteTab(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<FavoriteContainerFragment>().singleOrNull()
 
