@@ -255,14 +255,21 @@ class MarketplaceDetailTest : AppTest() {
     }
 
     @Test
-    fun detailOfAnUnknownCarShowsTheServerMessageAndCloses() {
-        val detail = launch(BursaVehicleDetailActivity::class.java,
-            Intent(app, BursaVehicleDetailActivity::class.java).putExtra(BursaVehicleDetailActivity.TAG_VEHICLE_DETAIL_ID, "9999"))
-        // the car, dealer and similar-car lookups all fail, each with its own sheet
-        val errors = { detail.supportFragmentManager.fragments.filterIsInstance<InfoDialog>() }
-        later("the car's error sheet") { errors().any { it.binding.tvContent.text.toString() == "Mobil 9999 tidak ditemukan" } }
-        errors().forEach { it.binding.btnOk.performClick() }
-        assertTrue(detail.isFinishing)
+    fun detailWhoseDealerLookupFailsShowsTheServerMessageAndCloses() {
+        // only the dealer lookup fails, so its closing sheet is the one shown whatever order the answers take
+        val car = Backend.store().vehicles["1011"]!!
+        val dealer = car.dealer
+        car.dealer = "9999"
+        try {
+            val detail = launch(BursaVehicleDetailActivity::class.java,
+                Intent(app, BursaVehicleDetailActivity::class.java).putExtra(BursaVehicleDetailActivity.TAG_VEHICLE_DETAIL_ID, "1011"))
+            val errors = { detail.supportFragmentManager.fragments.filterIsInstance<InfoDialog>() }
+            later("the dealer's error sheet") { errors().any { it.binding.tvContent.text.toString() == "Dealer 9999 tidak ditemukan" } }
+            errors().forEach { it.binding.btnOk.performClick() }
+            assertTrue(detail.isFinishing)
+        } finally {
+            car.dealer = dealer
+        }
     }
 
     @Test
