@@ -83,6 +83,8 @@ class NotificationLinkTest : AppTest() {
         val report = startedActivity(main) as InspectionReportActivity
         assertEquals("5001", report.intent.getStringExtra("tag_inspection_detail_id"))
         waitFor("read at the back end") { store.notifications.first { it.id == notice.id }.readTime != null }
+        // the report's answer lands in this test, not in the next one's start
+        waitFor("report 5001") { report.findViewById<View>(R.id.layout_content).visibility == View.VISIBLE }
     }
 
     @Test
