@@ -74,9 +74,9 @@ class InspectionReport(
         features.add(Feature("Transmisi", "${vehicleDetail.informasiUmum?.transmission ?: "-"}", "1"))
         features.add(Feature("Tipe Body", "${vehicleDetail.informasiUmum?.bodyType ?: "-"}", "1"))
         features.add(Feature("Tahun", "${vehicleDetail.informasiUmum?.mfgYear ?: "-"}", "1"))
-        features.add(Feature("Isi Silinder", "${vehicleDetail.informasiUmum?.engineSize?.formatRp()} cc", "1"))
-        features.add(Feature("Warna Eksterior", "${vehicleDetail.informasiUmum?.color}", "1"))
-        features.add(Feature("Bahan bakar", "${vehicleDetail.informasiUmum?.fuelType}", "1"))
+        features.add(Feature("Isi Silinder", "${vehicleDetail.informasiUmum?.engineSize?.formatRp() ?: "-"} cc", "1"))
+        features.add(Feature("Warna Eksterior", "${vehicleDetail.informasiUmum?.color ?: "-"}", "1"))
+        features.add(Feature("Bahan bakar", "${vehicleDetail.informasiUmum?.fuelType ?: "-"}", "1"))
         // The odometer goes through formatRp and then replaceCommaWithDot. "-" stands in only when
         // that chain yields null.
         features.add(Feature("Odometer", "${vehicleDetail.informasiUmum?.odometer?.formatRp()?.replaceCommaWithDot()
