@@ -202,7 +202,8 @@ data class VehicleBursa(
     }
 
     override fun hashCode(): Int {
-        // Standard 31-multiplier fold. A null field contributes 0.
+        // Standard 31-multiplier fold over the fields that equals compares. A null field
+        // contributes 0.
         var result = id?.hashCode() ?: 0
         result = 31 * result + (vehicleId?.hashCode() ?: 0)
         result = 31 * result + (merkModelType?.hashCode() ?: 0)
@@ -233,8 +234,6 @@ data class VehicleBursa(
         result = 31 * result + (isSold?.hashCode() ?: 0)
         result = 31 * result + (description?.hashCode() ?: 0)
         result = 31 * result + listPhoto.hashCode()
-        result = 31 * result + vehicleObject.hashCode()
-        result = 31 * result + mainPhotos.hashCode()
         return result
     }
 
