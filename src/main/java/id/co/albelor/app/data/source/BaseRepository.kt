@@ -41,19 +41,19 @@ open class BaseRepository<T>(
         }
     }
 
-    private fun getDatasFromRemoteDataSource(onItemListLoaded: (List<T>) -> Unit) {
+    private fun getDatasFromRemoteDataSource(onItemListLoaded: (List<T>) -> Unit, onItemListNotAvailable: () -> Unit) {
         remoteDataSource.getItems({
             it.forEach {
-                // Cached entries keep precedence; a remote item only fills an id that is missing.
-                if (cachedData[(it as BaseModel).id] == null) {
-                    cachedData.put(it.id, it as Any)
-                }
+                // A remote item replaces any cached entry with the same id.
+                cachedData.put((it as BaseModel).id, it as Any)
             }
             cacheIsDirty = false
             localDataSource.updateLocalItemsWithRemoteItem(it)
             val result = cachedData.values.toList() as List<T>
             onItemListLoaded(result)
-        }, { })
+        }, {
+            onItemListNotAvailable()
+        })
     }
 
     private fun getDataWithId(id: Int): Any? {
@@ -74,7 +74,7 @@ open class BaseRepository<T>(
 
         // A dirty cache skips local storage and reloads from remote.
         if (cacheIsDirty) {
-            getDatasFromRemoteDataSource(onItemListLoaded)
+            getDatasFromRemoteDataSource(onItemListLoaded, onItemListNotAvailable)
         } else {
             localDataSource.getItems({
                 refreshCache(it)
@@ -82,7 +82,7 @@ open class BaseRepository<T>(
                 onItemListLoaded(result)
             }, {
                 // When nothing is stored locally, fall back to remote.
-                getDatasFromRemoteDataSource(onItemListLoaded)
+                getDatasFromRemoteDataSource(onItemListLoaded, onItemListNotAvailable)
             })
         }
     }
