@@ -27,9 +27,10 @@ abstract class OtoDatabase : RoomDatabase() {
     }
 
     /**
-     * Only drops the static reference; the next init builds a new instance.
+     * Closes the open instance and drops the static reference; the next init builds a new instance.
      */
     fun destroyDatabase() {
+        databaseInstance?.close()
         databaseInstance = null
     }
 
