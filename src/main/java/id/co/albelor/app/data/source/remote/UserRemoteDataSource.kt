@@ -36,8 +36,8 @@ class UserRemoteDataSource : BaseDataSource<UserVerified> {
     }
 
     /**
-     * Fetches one user and reports it as a one-element list. Only success and onError reach the
-     * callbacks; server error, empty response and timeout call neither.
+     * Fetches one user and reports it as a one-element list. Success reaches the loaded
+     * callback; server error, empty response, timeout and onError call the not-available callback.
      */
     override fun getItems(
             onItemListLoaded: (items: List<UserVerified>) -> Unit,
@@ -54,10 +54,12 @@ class UserRemoteDataSource : BaseDataSource<UserVerified> {
             }
 
             override fun onServerError(e: Exception) {
+                onItemListNotAvailable()
                 super.onServerError(e)
             }
 
             override fun onSuccessEmpty() {
+                onItemListNotAvailable()
                 super.onSuccessEmpty()
             }
 
@@ -68,6 +70,7 @@ class UserRemoteDataSource : BaseDataSource<UserVerified> {
             }
 
             override fun onTimeOut() {
+                onItemListNotAvailable()
                 super.onTimeOut()
             }
         })
