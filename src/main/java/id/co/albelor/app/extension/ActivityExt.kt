@@ -171,7 +171,7 @@ fun AppCompatActivity.showSuccessDialog(
 ) {
     // This shares the InfoDialog tag, so it is skipped while an error or info dialog is open.
     showBottomSheetInfoDialog(
-        InfoDialogEnum.Sukses, content,
+        InfoDialogEnum.Sukses, content, title = title,
         buttonText = resources.getString(R.string.general_close), onTopClick = onTopClick
     )
 
