@@ -65,7 +65,7 @@ class ApiConstant {
         const val PATH_IS_EMAIL_REGISTERED = PATH_API + PATH_ACCOUNT + "isexist/email"
         const val PATH_IS_PHONE_REGISTERED = PATH_API + PATH_ACCOUNT + "isexist/phone"
         const val PATH_DEALER_INFO = PATH_API + PATH_ACCOUNT + "DealerInfo/{id}"
-        const val PATH_DEALER_DETAIL = PATH_API + PATH_ACCOUNT + "/filter/dealer"
+        const val PATH_DEALER_DETAIL = PATH_API + PATH_ACCOUNT + "filter/dealer"
         const val PATH_BURSA_WIDGET = PATH_API + PATH_BURSA + "Widget"
         const val PATH_LIST_BOOKING_STATUS = PATH_API + PATH_TRANSACTION + "Booking/{id}"
         const val PATH_CATEGORY_SEARCH_LIST = PATH_API + PATH_BURSA + "category"
