@@ -5,6 +5,7 @@ import com.google.firebase.auth.FirebaseAuth
 import id.co.albelor.app.utils.preferences.AppPreferences
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.io.IOException
 
 /**
  * Tasks.await blocks the calling thread. It throws if called on the main thread, and the catch
@@ -37,8 +38,10 @@ class AuthInterceptor: Interceptor {
                     chain.proceed(newRequest.build())
                 }
             }
+        } catch (e: IOException) {
+            throw e
         } catch (e: Exception) {
-            // On any failure, such as a timeout or interruption, the stored token is cleared and
+            // On any other failure, such as a timeout or interruption, the stored token is cleared and
             // the request goes out without an Authorization header.
             AppPreferences.authToken = ""
             chain.proceed(chain.request())
