@@ -89,8 +89,8 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                     t: Throwable?
                 ) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        // A throwable whose message is null reports nothing to the listener.
-                        t?.message?.let {
+                        // A throwable whose message is null reports the general error text.
+                        (t?.message ?: DEFAULT_FRIENDLY_MESSAGE).let {
                             // Transport failures have no HTTP status, so they use -1 as the code.
                             responseListener.onError(ErrorModel(-1, mapIt(it)))
                         }
@@ -125,7 +125,7 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                             val  type: Type = if (responseListener::class.java.genericInterfaces.isNotEmpty()) {
                                 responseListener::class.java.genericInterfaces[0]
                             } else {
-                                responseBody::class.java.genericSuperclass
+                                responseListener::class.java.genericSuperclass
                             }.let { (it as ParameterizedType).actualTypeArguments[0] }
 
                             // nextValue reads only the first token, to decide the shape. Each
@@ -142,9 +142,10 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                                             message = yourJson.getString(MSG_CODE)
                                         }
                                         responseListener.onError(ErrorModel(code, message))
-                                    }
-                                    handleSuccessResponse<T>(yourJson, type) {
-                                        responseListener.onSuccessData(it)
+                                    } else {
+                                        handleSuccessResponse<T>(yourJson, type) {
+                                            responseListener.onSuccessData(it)
+                                        }
                                     }
                                 }
                                 is JSONArray -> {
