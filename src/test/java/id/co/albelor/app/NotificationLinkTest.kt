@@ -106,7 +106,7 @@ class NotificationLinkTest : AppTest() {
         assertEquals(AppLinkActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         val linkActivity = launch(AppLinkActivity::class.java, link)
         val started = generateSequence { shadowOf(linkActivity).nextStartedActivity }.toList()
-        assertEquals(listOf(BursaVehicleDetailActivity::class.java.name, MainActivity::class.java.name, MainActivity::class.java.name),
+        assertEquals(listOf(BursaVehicleDetailActivity::class.java.name, MainActivity::class.java.name),
             started.map { it.component!!.className })
         assertEquals("1003", started.first().getStringExtra("tag_vehicle_detail_id"))
         assertTrue(linkActivity.isFinishing)
@@ -275,7 +275,7 @@ class NotificationLinkTest : AppTest() {
         assertEquals(emptyList<Intent>(), none)
         assertTrue(noId.isFinishing)
         val (_, dealer) = open("https://link.carvista.example/dealer?dealer=D2")
-        assertEquals(listOf(MainActivity::class.java.name, MainActivity::class.java.name, BursaActivity::class.java.name), dealer.map { it.component!!.className })
+        assertEquals(listOf(MainActivity::class.java.name, BursaActivity::class.java.name), dealer.map { it.component!!.className })
         val (_, other) = open("https://link.carvio.example/promo")
         assertEquals(listOf(MainActivity::class.java.name), other.map { it.component!!.className })
     }

@@ -42,9 +42,7 @@ class AppLinkActivity : AppCompatActivity() {
                         type.contains("/Vehicle") -> {
                             if (uri.getQueryParameter("id") != null) {
                                 intent1 = Intent(this, MainActivity::class.java)
-                                intent1.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                                 intent1.startAlone()
-                                startActivity(intent1)
                                 val vehicleID = uri.getQueryParameter("id")
 
                                 intent2 = Intent(this, BursaVehicleDetailActivity::class.java)
@@ -58,9 +56,7 @@ class AppLinkActivity : AppCompatActivity() {
                         }
                         type.contains("/Dealer", true) -> {
                             intent1 = Intent(this, MainActivity::class.java)
-                            intent1.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                             intent1.startAlone()
-                            startActivity(intent1)
                             // A link without a "dealer" parameter passes a null dealer_id.
                             val dealerID = uri.getQueryParameter("dealer")
 
