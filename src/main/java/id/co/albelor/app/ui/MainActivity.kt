@@ -121,7 +121,7 @@ class MainActivity : BaseActivity() {
         val goToAccountView = intent.getBooleanExtra("gotoaccount_view",false)
 
         if(goToAccountView){
-            binding.bottomNav.selectMenu(MenuItem.BURSA)
+            binding.bottomNav.selectMenu(MenuItem.ACCOUNT)
         }
 
         checkIfNeedRatingWarranty()
