@@ -56,12 +56,12 @@ class SplashActivity : BaseActivity() {
         Log.i("TAG", "showDataRemoteConfig: $android_version_stable")
         Log.i("TAG", "showDataRemoteConfig: $android_update_priotity")
 
-        // For example "2.1.9" becomes 219, which beats 218 and leads to the update dialog. A value
+        // For example "2.1.9" beats "2.1.8" part by part and leads to the update dialog. A part
         // with no digits makes toInt throw, and the catch then goes straight to main.
         try {
 
-            // Versions are compared by their digits only
-            val isRemoteVersionNewer = android_version_stable.filter { it.isDigit() }.toInt() > "2.1.8".filter { it.isDigit() }.toInt()
+            // Versions are compared by the digits of each dot-separated part
+            val isRemoteVersionNewer = isNewerVersion(android_version_stable, "2.1.8")
 
             if (isRemoteVersionNewer) {
                 showUpdateDialog(android_update_priotity)
@@ -71,6 +71,17 @@ class SplashActivity : BaseActivity() {
         } catch (e: Exception) {
             goToMain()
         }
+    }
+
+    private fun isNewerVersion(remote: String, current: String): Boolean {
+        val r = remote.split(".").map { part -> part.filter { it.isDigit() }.toInt() }
+        val c = current.split(".").map { part -> part.filter { it.isDigit() }.toInt() }
+        for (i in 0 until maxOf(r.size, c.size)) {
+            val a = r.getOrElse(i) { 0 }
+            val b = c.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return false
     }
 
     private fun showUpdateDialog(priority: String) {
