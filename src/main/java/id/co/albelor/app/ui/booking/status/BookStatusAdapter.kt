@@ -73,6 +73,7 @@ class BookStatusAdapter(private val list : ArrayList<Booking>,
             // Rows are recycled, so the custom area and expand icon are reset before the action
             // status decides what to show again.
             binding.layoutCustom.removeAllViews()
+            binding.root.setOnClickListener(null)
             binding.layoutCustom.visibility = View.GONE
             binding.ivExpandIcon.visibility = View.GONE
             // the action status decides the extra view and the click action of the row
