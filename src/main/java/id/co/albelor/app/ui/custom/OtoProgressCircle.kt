@@ -23,7 +23,7 @@ class OtoProgressCircle @JvmOverloads constructor(
             binding.textProgress.text = "$value dari $maxStep"
             val animator = ValueAnimator.ofFloat(
                 binding.progressBar.progress.toFloat(),
-                value.toFloat() * (binding.progressBar.max / maxStep)
+                value.toFloat() * binding.progressBar.max / maxStep
             )
             animator.duration = 500
             animator.addUpdateListener { animation ->
