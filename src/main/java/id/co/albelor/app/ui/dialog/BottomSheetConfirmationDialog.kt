@@ -56,7 +56,7 @@ class BottomSheetConfirmationDialog(
         } ?: run { binding.ivIcon.visibility = View.GONE }
 
         // The title view keeps its layout visibility unless a non-empty title is given.
-        if (title!!.isNotEmpty()) {
+        if (!title.isNullOrEmpty()) {
             binding.tvTitle.visibility = View.VISIBLE
             binding.tvTitle.text = title
         }
