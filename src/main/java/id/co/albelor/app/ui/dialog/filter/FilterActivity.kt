@@ -221,7 +221,7 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
                             if (value.name == "Merk") {
                                 selectedMerk = null
                             }
-                            pair.second != selected.second
+                            pair.second != selected.second || value.name != selected.first
                         }
                         // Kotlin's filter builds an ArrayList, so this cast holds at runtime.
                         @Suppress("UNCHECKED_CAST")
@@ -307,7 +307,7 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
         if (supportFragmentManager.findFragmentByTag(FilterSelectionFragment::class.java.simpleName) == null) {
             super.onBackPressed()
         } else {
-            showListFragment(list, !selectedMerk.isNullOrEmpty())
+            onFilterContentClose()
         }
 
         this@FilterActivity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_left)
