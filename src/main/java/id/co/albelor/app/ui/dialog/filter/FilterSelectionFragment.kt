@@ -72,7 +72,10 @@ class FilterSelectionFragment : Fragment() {
         arguments?.getParcelableArrayList<CarFilterParent>(FILTER_SELECTED_CHILD)
             ?.let { list.addAll(it) }
         arguments?.getParcelableArrayList<VehicleBursaBody>(LIST_SELECTED_FILTER)
-            ?.let { selectedFilterList.addAll(it) }
+            ?.let {
+                selectedFilterList.clear()
+                selectedFilterList.addAll(it)
+            }
 
         setupView()
         observeViewModel()
