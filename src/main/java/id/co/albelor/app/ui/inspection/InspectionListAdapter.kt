@@ -1,6 +1,7 @@
 package id.co.albelor.app.ui.inspection
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -56,8 +57,11 @@ class InspectionListAdapter(
                         .error(R.drawable.image_placeholder)
                 )
                 .into(binding.ivCar)
-            // The score views are only updated when overallGrade is non-null. A recycled row with
-            // a null grade keeps whatever the previous item set.
+            // The score views are shown and updated only when overallGrade is non-null. A row with
+            // a null grade hides them.
+            val scoreVisibility = if (item.overallGrade != null) View.VISIBLE else View.GONE
+            binding.inspectionScoreLayout.visibility = scoreVisibility
+            binding.labelPassed.visibility = scoreVisibility
             item.overallGrade?.apply {
                 setInspectionScore(this)
             }
