@@ -126,32 +126,39 @@ class InspectionViewModel @Inject constructor(
             var oldDownloadedSize = 0
             // Observers start from 0 before the first poll.
             downloadProgress.postValue(0)
-            // Poll the download manager and publish progress until the download succeeds
+            // Poll the download manager and publish progress until the download succeeds, fails
+            // or is removed
             while (isDownloading) {
                 val q = DownloadManager.Query()
                 q.setFilterById(id)
                 val cursor = manager.query(q)
-                cursor.moveToFirst()
-                val downloadedSize =
-                    cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                val totalSize =
-                    cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                // Progress is posted only when the byte count changes, so polls with no new data
-                // send no event.
-                if (oldDownloadedSize != downloadedSize) {
-                    oldDownloadedSize = downloadedSize
-                    Timber.d("downloaded = $downloadedSize, total = $totalSize")
-                    // Float division: 512 of 2048 bytes gives 0.25, posted as 25. Integer division
-                    // would give 0 until the download finished.
-                    val divide = downloadedSize / totalSize.toFloat()
-                    Timber.d("divide = $divide")
-                    downloadProgress.postValue((divide.times(100)).toInt())
+                try {
+                    if (!cursor.moveToFirst()) {
+                        break
+                    }
+                    val downloadedSize =
+                        cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                    val totalSize =
+                        cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                    // Progress is posted only when the byte count changes, so polls with no new data
+                    // send no event.
+                    if (oldDownloadedSize != downloadedSize) {
+                        oldDownloadedSize = downloadedSize
+                        Timber.d("downloaded = $downloadedSize, total = $totalSize")
+                        // Float division: 512 of 2048 bytes gives 0.25, posted as 25. Integer division
+                        // would give 0 until the download finished.
+                        val divide = downloadedSize / totalSize.toFloat()
+                        Timber.d("divide = $divide")
+                        downloadProgress.postValue((divide.times(100)).toInt())
+                    }
+                    val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
+                        isDownloading = false
+                    }
+                } finally {
+                    // Each pass opens a new cursor, so it is closed every time round the loop.
+                    cursor.close()
                 }
-                if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
-                    isDownloading = false
-                }
-                // Each pass opens a new cursor, so it is closed every time round the loop.
-                cursor.close()
             }
         }
     }
