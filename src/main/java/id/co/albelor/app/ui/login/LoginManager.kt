@@ -168,7 +168,7 @@ object LoginManager {
         auth.currentUser?.updatePhoneNumber(credential)?.addOnCompleteListener {
             if (it.isSuccessful) {
                 onSuccess.invoke()
-            } else {
+            } else if (it.isCanceled) {
                 val exception = it.exception
                 if (exception != null) {
                     if (it.exception is FirebaseAuthInvalidCredentialsException) {
