@@ -118,6 +118,7 @@ class OtpValidationActivity : BaseActivity() {
             },{ })
         })
         viewModel.onRequestError.observe(this,{
+            binding.btnSubmit.dismissLoading()
             showErrorDialog(it)
         })
     }
@@ -292,6 +293,12 @@ class OtpValidationActivity : BaseActivity() {
                 onFailed.invoke("")
             }
         }
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
     }
 
     @SuppressLint("SetTextI18n")
