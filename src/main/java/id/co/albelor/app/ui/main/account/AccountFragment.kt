@@ -240,7 +240,7 @@ class AccountFragment: BaseFragment() {
     fun updateAccount() {
         userRepository.getItems(
             onItemListLoaded = { dbUsers ->
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     // This expects at least one stored user and shows only the first one.
                     val user = dbUsers[0]
                     val firebaseUser = FirebaseAuth.getInstance().currentUser
