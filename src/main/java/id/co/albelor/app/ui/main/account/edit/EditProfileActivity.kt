@@ -70,12 +70,13 @@ class EditProfileActivity : BaseActivity() {
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 Timber.d("on verification complete")
                 // On automatic verification the typed code is bypassed. After confirmation the
-                // upload flow runs as if save had been pressed.
+                // profile is updated directly.
                 LoginManager.confirmChange(
                     credential,
                     {
                         binding.layoutOtp.visibility = View.GONE
-                        doUploadFlow()
+                        binding.layoutLoading.visibility = View.VISIBLE
+                        updateProfileUser()
                     },
                     {
                         when (it) {
@@ -421,10 +422,13 @@ class EditProfileActivity : BaseActivity() {
             }
 
             override fun onServerError(e: Exception) {
+                binding.layoutLoading.visibility = View.GONE
+                showErrorDialog(e.message ?: e.toString())
                 super.onServerError(e)
             }
 
             override fun onTimeOut() {
+                binding.layoutLoading.visibility = View.GONE
                 super.onTimeOut()
             }
 
@@ -453,5 +457,11 @@ class EditProfileActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
     }
 }
