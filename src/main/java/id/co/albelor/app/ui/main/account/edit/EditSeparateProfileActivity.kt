@@ -166,7 +166,7 @@ class EditSeparateProfileActivity : BaseActivity() {
         req.updateUser(
             UserVerified(
                 fullName = binding.etUsername.text.toString(),
-                phoneNumber = "+62" + binding.etPhone.text,
+                phoneNumber = if (binding.etPhone.text.isNullOrEmpty()) loginUser?.phoneNumber else "+62" + binding.etPhone.text,
                 email = binding.etEmail.text.toString()
             )
         )
