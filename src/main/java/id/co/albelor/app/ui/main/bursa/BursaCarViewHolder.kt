@@ -79,12 +79,12 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
                 binding.textLabelSwitch.text =
                     if (vehicleDealer.vehicleObject.isCreditFromLayout) "KREDIT" else "TUNAI"
 
-                // A price of "0", "null" in any letter case, null or empty means there is no
+                // A price of "0", "null" in any letter case, null, empty or "-" means there is no
                 // price, so the contact-sales layout is shown in its place.
                 if (getFormattedPrice == "0" || getFormattedPrice.equals(
                         "null",
                         true
-                    ) || getFormattedPrice.isNullOrEmpty()
+                    ) || getFormattedPrice.isNullOrEmpty() || getFormattedPrice == "-"
                 ) {
                     binding.layoutHubungiSales.visibility = View.VISIBLE
                     binding.layoutPrice.visibility = View.INVISIBLE
@@ -171,7 +171,7 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
         }
 
         binding.tvOdometer.text =
-            "${vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot()} Km"
+            "${vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot() ?: "-"} Km"
 
         // A null isFavorite shows the unfilled icon.
         binding.ivFav.setImageResource(
