@@ -139,7 +139,7 @@ class BursaFragment : BaseFragment() {
     private fun observeViewModel(){
         // This stream replaces the whole list. vehicleBursa below appends a further page to what
         // is already shown.
-        bursaViewModel.vehicleBursaFirst.observe(this){
+        bursaViewModel.vehicleBursaFirst.observe(viewLifecycleOwner){
             binding.rvBursa.setItemViewCacheSize(bursaList.size)
             bursaList.clear()
             bursaAdapter.notifyDataSetChanged()
@@ -156,7 +156,7 @@ class BursaFragment : BaseFragment() {
                 binding.rvBursa.scrollBy(0,0)
             }
         }
-        bursaViewModel.vehicleBursa.observe(this){
+        bursaViewModel.vehicleBursa.observe(viewLifecycleOwner){
             binding.rvBursa.setItemViewCacheSize(bursaList.size)
             binding.shimmerBursa.visibility = View.GONE
             showList()
@@ -165,19 +165,19 @@ class BursaFragment : BaseFragment() {
             binding.rvBursa.scrollBy(0,0)
         }
 
-        bursaViewModel.isLoading.observe(this) {
+        bursaViewModel.isLoading.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it
         }
 
-        bursaViewModel.onRequestError.observe(this) {
+        bursaViewModel.onRequestError.observe(viewLifecycleOwner) {
             (requireActivity() as AppCompatActivity).showErrorDialog(it)
         }
 
-        bursaViewModel.filterData.observe(this) {
+        bursaViewModel.filterData.observe(viewLifecycleOwner) {
             showFilterDialog()
         }
 
-        bursaViewModel.favResponse.observe(this) {
+        bursaViewModel.favResponse.observe(viewLifecycleOwner) {
             OtoToast(
                 requireContext(),
                 it.message
@@ -224,7 +224,7 @@ class BursaFragment : BaseFragment() {
         if (fromDeeplink!!) {
             dealerId = arguments?.getString("dealer_id").toString()
             bursaViewModel.getDealerDetail(dealerId)
-            bursaViewModel.dealerDetail.observe(this) { res ->
+            bursaViewModel.dealerDetail.observe(viewLifecycleOwner) { res ->
                 binding.layoutSearch.binding.titleText.text = res.label
             }
         }
@@ -339,8 +339,8 @@ class BursaFragment : BaseFragment() {
         initSkeletonLoading()
         linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // Chip tap handler. Single-choice and price filters are dropped when their name, or for
-        // single-choice their parentName, equals the chip's filter name. Multi-choice filters lose
-        // every label whose text equals the chip's label.
+        // single-choice their parentName, equals the chip's filter name. The chip's own multi-choice
+        // filter loses every label whose text equals the chip's label.
         filterStatusAdapter = FilterStatusAdapter(filterStatusList) { _, item ->
             val filtered = selectedFilters.filter {
                 if (it.value is BursaSingleBodySelected) {
@@ -359,7 +359,7 @@ class BursaFragment : BaseFragment() {
                 if (item1.value is BursaBodySelected) {
                     (item1.value as BursaBodySelected).labels =
                         ArrayList((item1.value as BursaBodySelected).labels.filter { item2 ->
-                            item2.second != item.second
+                            item1.name != item.first || item2.second != item.second
                         })
 
                     // Records the last group left with no labels; only that one entry is removed
