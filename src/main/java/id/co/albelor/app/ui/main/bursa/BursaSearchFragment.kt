@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -73,6 +74,7 @@ class BursaSearchFragment : BaseFragment() {
      */
     private var selectedSort: SortType = SortDialog.listSort[0]
     private var currentQuery: String = ""
+    private val delayHandler = Handler(Looper.getMainLooper())
 
 
     companion object {
@@ -159,13 +161,14 @@ class BursaSearchFragment : BaseFragment() {
             // The first page replaces the list. The old rows are cleared at once, but new rows are
             // added only after 1500 ms, so the shimmer shows for at least that long. An empty
             // first page shows the empty state without that delay.
-            vehicleBursaFirst.observe(this@BursaSearchFragment, { items: ArrayList<VehicleBursa> ->
+            vehicleBursaFirst.observe(viewLifecycleOwner, { items: ArrayList<VehicleBursa> ->
+                delayHandler.removeCallbacksAndMessages(null)
                 bursaList.clear()
                 bursaAdapter.notifyDataSetChanged()
                 if (items.isEmpty()) {
                     showEmptyState()
                 } else {
-                    Handler().postDelayed({
+                    delayHandler.postDelayed({
                         binding.shimmerBursa.visibility = View.GONE
                         showList()
                         bursaList.addAll(items)
@@ -174,28 +177,29 @@ class BursaSearchFragment : BaseFragment() {
                 }
             })
 
-            vehicleBursa.observe(this@BursaSearchFragment, { items: ArrayList<VehicleBursa> ->
-                Handler().postDelayed({
+            vehicleBursa.observe(viewLifecycleOwner, { items: ArrayList<VehicleBursa> ->
+                delayHandler.postDelayed({
                     binding.shimmerBursa.visibility = View.GONE
                     showList()
+                    val start = bursaList.size
                     bursaList.addAll(items)
-                    bursaAdapter.notifyItemRangeInserted(bursaAdapter.itemCount - 1, items.size)
+                    bursaAdapter.notifyItemRangeInserted(start, items.size)
                 }, 1500L)
             })
 
-            isLoading.observe(this@BursaSearchFragment, {
+            isLoading.observe(viewLifecycleOwner, {
                 binding.swipeRefresh.isRefreshing = it
             })
 
-            onRequestError.observe(this@BursaSearchFragment, { error ->
+            onRequestError.observe(viewLifecycleOwner, { error ->
                 (requireActivity() as AppCompatActivity).showErrorDialog(error)
             })
 
-            filterData.observe(this@BursaSearchFragment, {
+            filterData.observe(viewLifecycleOwner, {
                 showFilterDialog()
             })
 
-            favResponse.observe(this@BursaSearchFragment, { result ->
+            favResponse.observe(viewLifecycleOwner, { result ->
                 OtoToast(requireContext(), result.message).show()
                 // The index comes from the request. It is applied only while it still fits the
                 // current list, because the list may have been refreshed since. A favorite value
@@ -255,6 +259,7 @@ class BursaSearchFragment : BaseFragment() {
      */
     private fun refreshData() {
         initSkeletonLoading()
+        delayHandler.removeCallbacksAndMessages(null)
         endlessRecyclerViewScrollListener.resetState()
         bursaList.clear()
         bursaAdapter.notifyDataSetChanged()
@@ -353,9 +358,10 @@ class BursaSearchFragment : BaseFragment() {
             selectedFilters.clear()
             selectedFilters.addAll(newItem)
 
-            // Stays -1 unless a multi-select filter is left with no labels; that filter is then
-            // dropped so no empty filter is sent.
+            // Stays -1 unless a multi-select filter is left with no labels; each such filter is
+            // then dropped so no empty filter is sent.
             var positionList = -1
+            val emptiedFilters = arrayListOf<VehicleBursaBody>()
             selectedFilters.forEachIndexed { index, vehicleBursaBody ->
                 (vehicleBursaBody.value as? BursaBodySelected)?.apply {
                     labels = labels.filter { label ->
@@ -364,12 +370,13 @@ class BursaSearchFragment : BaseFragment() {
 
                     if (labels.isEmpty()) {
                         positionList = index
+                        emptiedFilters.add(vehicleBursaBody)
                     }
                 }
             }
 
             if (positionList >= 0) {
-                selectedFilters.removeAt(positionList)
+                selectedFilters.removeAll(emptiedFilters)
             }
 
             updateStatus()
