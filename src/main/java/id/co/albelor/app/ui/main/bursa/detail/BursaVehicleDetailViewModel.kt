@@ -247,7 +247,7 @@ class BursaVehicleDetailViewModel @Inject constructor(context: Application) :
         // parameter of the web link, which is opened only when neither package is installed.
         val strAppLink = "https://api.whatsapp.com/send?phone=$dealerPhone&text=" +
                 URLEncoder.encode(queryText, "utf-8")
-        val strDeeplink = "whatsapp://send?phone=$dealerPhone&text=$queryText"
+        val strDeeplink = "whatsapp://send?phone=$dealerPhone&text=" + Uri.encode(queryText)
         val appLinkIntent = Intent(Intent.ACTION_VIEW, Uri.parse(strAppLink))
         appLinkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val pm = context.packageManager
