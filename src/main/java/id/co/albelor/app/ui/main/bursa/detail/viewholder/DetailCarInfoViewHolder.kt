@@ -54,8 +54,7 @@ class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
 
         val price = vehicleDetail?.vehicleObject?.formattedPrice
         // A price of "0", the text "null" in any case, null or empty shows the contact-sales
-        // layout. Nothing here makes the price visible, so a valid price keeps the visibility the
-        // layout already had.
+        // layout. A valid price shows the price layout and hides the contact-sales layout.
         if (price == "0" || price.equals("null", true)){
             binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
             binding.layoutPrice.visibility = android.view.View.INVISIBLE
@@ -64,6 +63,10 @@ class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
             if (price.isNullOrEmpty()){
                 binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
                 binding.layoutPrice.visibility = android.view.View.INVISIBLE
+            }
+            else{
+                binding.layoutHubungiSales.visibility = android.view.View.INVISIBLE
+                binding.layoutPrice.visibility = android.view.View.VISIBLE
             }
         }
 
@@ -101,7 +104,7 @@ class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
                 val isYearCY = !(motionLayout?.progress?.toInt() == 1)
                 val priceResCY = vehicleDetail?.vehicleObject?.getFormattedPriceV3(isYearCY)
                 binding.textLabelSwitch.text = if (isYearCY) "KREDIT" else "TUNAI"
-                // Unlike the first bind, both layouts are set here on every completion, so a
+                // As in the first bind, both layouts are set here on every completion, so a
                 // toggle can bring the price back.
                 if (priceResCY == "0" || priceResCY.equals("null", true) || priceResCY.isNullOrEmpty()){
                     binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
