@@ -39,6 +39,12 @@ class SimilarCarAdapter(private val list:ArrayList<VehicleBursa>, val onItemClic
     }
 
     class CarViewHolder(val binding:LayoutItemSimilarCarBinding) :RecyclerView.ViewHolder(binding.root){
+        private val defaultNameColors = binding.tvCarName.textColors
+        private val defaultPriceColors = binding.tvCarPrice.textColors
+        private val defaultPriceLabelColors = binding.tvCarPriceLabel.textColors
+        private val defaultGaransiDrawable = binding.ivGaransiStatus.drawable
+        private val defaultSwitchVisibility = binding.switchLayout.visibility
+        private val defaultIconSwitchVisibility = binding.iconSwitch.visibility
         @SuppressLint("SetTextI18n")
         fun bindData(
             vehicleDealer: VehicleBursa,
@@ -64,7 +70,7 @@ class SimilarCarAdapter(private val list:ArrayList<VehicleBursa>, val onItemClic
             }
             this.binding.tvCarName.text = vehicleDealer.merkModelType
             this.binding.tvCarPrice.text = vehicleDealer.vehicleObject.getFormattedPriceV3()
-            this.binding.tvOdometer.text = vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot() + " Km"
+            this.binding.tvOdometer.text = "${vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot() ?: "-"} Km"
             // A null favourite flag shows the not-favourite icon.
             this.binding.ivFav.setImageResource(if (vehicleDealer.isFavorite == true) R.drawable.ic_baseline_favorite_red_24 else R.drawable.ic_baseline_favorite_24)
             this.binding.tvLocation.text = vehicleDealer.region?.capitalizeWords()
@@ -78,6 +84,12 @@ class SimilarCarAdapter(private val list:ArrayList<VehicleBursa>, val onItemClic
 
             // Only statuses 1, 4 and 5 show the status icon; status 5 also hides the price switch
             // and sets the name and price text colours.
+            this.binding.switchLayout.visibility = defaultSwitchVisibility
+            this.binding.iconSwitch.visibility = defaultIconSwitchVisibility
+            this.binding.ivGaransiStatus.setImageDrawable(defaultGaransiDrawable)
+            this.binding.tvCarPrice.setTextColor(defaultPriceColors)
+            this.binding.tvCarPriceLabel.setTextColor(defaultPriceLabelColors)
+            this.binding.tvCarName.setTextColor(defaultNameColors)
             when(vehicleDealer.statusId){
                 1 -> {
                     this.binding.ivStatus.visibility = View.VISIBLE
