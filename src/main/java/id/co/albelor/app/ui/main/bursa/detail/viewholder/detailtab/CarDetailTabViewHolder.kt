@@ -12,6 +12,7 @@ class CarDetailTabViewHolder(val binding: LayoutCarDetailTabBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     var carDetailTabAdapter:CarDetailTabAdapter? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
 
     fun bindData(fragmentManager: FragmentManager,vehicleBursa: VehicleBursa?) {
@@ -36,7 +37,8 @@ class CarDetailTabViewHolder(val binding: LayoutCarDetailTabBinding) :
         // The tabs now follow the adapter's page titles, so tab_titles drives both the tab labels
         // and the page titles.
         binding.tableLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
+        pageChangeListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
+        val listener = object :ViewPager.OnPageChangeListener{
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -54,7 +56,9 @@ class CarDetailTabViewHolder(val binding: LayoutCarDetailTabBinding) :
 
             }
 
-        })
+        }
+        pageChangeListener = listener
+        binding.viewPager.addOnPageChangeListener(listener)
         // With only two pages, this keeps both pages alive while the other one is shown.
         binding.viewPager.offscreenPageLimit = 2
     }
