@@ -35,6 +35,7 @@ class SliderInspectionPointAdapter : CardSliderAdapter<SliderInspectionPointAdap
      * gets five.
      */
     override fun bindVH(holder: SliderVH, position: Int) {
+        holder.binding.items.removeAllViews()
         // Positions outside 0..3 set nothing. getItemCount keeps positions inside that range.
         when (position) {
             0 -> {
