@@ -65,6 +65,8 @@ class BookingCarViewHolder(val binding : LayoutBookingListItemBinding) : Recycle
             binding.ivCity.visibility = View.GONE
             binding.tvLocation.visibility = View.GONE
         }else{
+            binding.ivCity.visibility = View.VISIBLE
+            binding.tvLocation.visibility = View.VISIBLE
             binding.tvLocation.setText(vehicleDealerOld.region?.capitalizeWords())
         }
         // Both branches set visibility because recycled view holders keep the previous item's
