@@ -53,7 +53,7 @@ class BookingFragment : BaseFragment() {
                 // LiveData.observe must be called on the main thread, so the callback moves there
                 // before registering observers. Bookings are only loaded once the user items are
                 // available; on failure nothing is observed or loaded.
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     observeViewModel()
                     // Observers are registered before the first load.
                     viewModel.getBookingCars()
