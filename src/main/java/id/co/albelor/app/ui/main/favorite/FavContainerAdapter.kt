@@ -38,10 +38,10 @@ class FavContainerAdapter(
         private var MAX_ITEM = 2
         private const val FAVORITE = 0
         private const val BOOKING = 1
-        // Both fragments are created once in the companion object and shared by every adapter
-        // instance.
-        private val favoriteFragment = FavoriteFragment().newInstance(true)
-        private val bookingFragment = BookingFragment()
+        // Each access creates a new fragment, so no instance is shared between adapter
+        // instances.
+        private val favoriteFragment get() = FavoriteFragment().newInstance(true)
+        private val bookingFragment get() = BookingFragment()
     }
 
 
