@@ -80,6 +80,8 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
             binding.ivCity.visibility = View.GONE
             binding.tvLocation.visibility = View.GONE
         }else{
+            binding.ivCity.visibility = View.VISIBLE
+            binding.tvLocation.visibility = View.VISIBLE
             binding.tvLocation.text = vehicleDealer.region?.capitalizeWords()
         }
 
