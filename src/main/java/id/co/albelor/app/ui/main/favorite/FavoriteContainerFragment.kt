@@ -72,6 +72,7 @@ class FavoriteContainerFragment : BaseFragment() {
         if (isEnableBooking) {
             viewModel.getBookingCars()
         } else {
+            hideSkeleton()
             showFavFragment()
         }
     }
@@ -85,7 +86,7 @@ class FavoriteContainerFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.bookList.observe(this) {
+        viewModel.bookList.observe(viewLifecycleOwner) {
             hideSkeleton()
             // A non-empty booking list shows the tabs and hides the favorite frame. An empty list
             // falls back to the favorite list, as an error does.
@@ -97,8 +98,9 @@ class FavoriteContainerFragment : BaseFragment() {
             }
         }
 
-        viewModel.onListError.observe(this) {
+        viewModel.onListError.observe(viewLifecycleOwner) {
             //error get list
+            hideSkeleton()
             showFavFragment()
         }
     }
