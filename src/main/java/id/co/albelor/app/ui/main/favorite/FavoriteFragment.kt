@@ -66,15 +66,18 @@ class FavoriteFragment : BaseFragment() {
         // The binding must exist before setupView, which reads its views.
         binding = FragmentFavoriteBinding.inflate(inflater, container, false)
         setupView()
-        // Observers and the first load start only after the user items load; if that fails,
-        // nothing is observed and the list keeps its inflated state.
+        // Observers and the first load start once the user items request completes, whether
+        // the items load or are not available.
         userRepository.getItems(onItemListLoaded = {
             requireActivity().runOnUiThread {
                 observeViewModel()
                 viewModel.getFavoriteCars()
             }
         }, onItemListNotAvailable = {
-
+            requireActivity().runOnUiThread {
+                observeViewModel()
+                viewModel.getFavoriteCars()
+            }
         })
         return binding.root
     }
