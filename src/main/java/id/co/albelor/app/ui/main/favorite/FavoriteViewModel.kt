@@ -1,6 +1,8 @@
 package id.co.albelor.app.ui.main.favorite
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 
 import androidx.lifecycle.AndroidViewModel
 
@@ -64,7 +66,7 @@ class FavoriteViewModel @Inject constructor(context: Application): AndroidViewMo
                     // The tapped row's position rides on the response, so the observer knows which
                     // item to update even when several taps are in flight.
                     data.index = pos
-                    favResponse.postValue(data)
+                    Handler(Looper.getMainLooper()).post { favResponse.value = data }
                     super.onSuccessData(data)
                 }
 
