@@ -105,6 +105,7 @@ class FeedbackFragment: BaseFragment() {
                 .sendFeedback(binding.etEmail.text.toString(), binding.etFeedback.text.toString(), multipartImages)
                 .process(object : ResponseListener<String> {
                     override fun onSuccessData(data: String) {
+                        if (!isAdded) return super.onSuccessData(data)
                         binding.btnSubmit.dismissLoading()
                         (activity as AppCompatActivity).showSuccessDialog(getString(R.string.general_feedback_success), {
                             // The success callback clears the feedback text and image but keeps
@@ -117,6 +118,7 @@ class FeedbackFragment: BaseFragment() {
                     }
 
                     override fun onError(errorModel: ErrorModel) {
+                        if (!isAdded) return super.onError(errorModel)
                         binding.btnSubmit.dismissLoading()
                         (activity as AppCompatActivity).showErrorDialog(errorModel.message)
                         super.onError(errorModel)
