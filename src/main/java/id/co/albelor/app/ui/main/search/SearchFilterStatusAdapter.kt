@@ -64,6 +64,7 @@ class SearchFilterStatusAdapter(
             selected: Boolean
         ) {
             binding.textLabelFilter.text = status
+            binding.root.isSelected = selected
         }
     }
 }
