@@ -72,7 +72,7 @@ class RepaymentActivity: BaseActivity() {
                 mAdapter?.list?.clear()
                 // A null setupStatuses leaves the list empty.
                 mAdapter?.list?.addAll(response.setupStatuses?: arrayListOf())
-                mAdapter?.notifyItemRangeChanged(0, mAdapter?.list?.size?: 0)
+                mAdapter?.notifyDataSetChanged()
 
                 if(!response.setupStatuses.isNullOrEmpty()) {
                     // The first status is preselected, so sending works without the user tapping a
