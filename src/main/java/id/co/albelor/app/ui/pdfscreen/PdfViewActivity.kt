@@ -18,14 +18,17 @@ import id.co.albelor.app.utils.FirebaseEventConst
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PdfViewActivity : AppCompatActivity() {
     lateinit var binding: ActivityPdfViewBinding
+    private var reportJob: Job? = null
 
     companion object {
         const val VEHICLE_ID_EXTRA = "vehicle_id_extra"
@@ -42,9 +45,15 @@ class PdfViewActivity : AppCompatActivity() {
         // go out with it.
         val vehicleId = intent.getStringExtra(VEHICLE_ID_EXTRA) ?: ""
         FirebaseEventConst.logVehicleDetailLihatLaporan(Firebase.analytics, vehicleId)
-        GlobalScope.launch(Dispatchers.IO) {
-            val response =
+        reportJob = GlobalScope.launch(Dispatchers.IO) {
+            val response = try {
                 NetworkRequest.request(VehicleClient::class.java).getReportPdf(vehicleId)
+            } catch (e: IOException) {
+                this@PdfViewActivity.showErrorDialog("Laporan Tidak tersedia"){
+                    finish()
+                }
+                return@launch
+            }
             if (response.isSuccessful) {
                 // A successful response with a null body leaves the progress bar showing and opens
                 // no dialog.
@@ -85,5 +94,10 @@ class PdfViewActivity : AppCompatActivity() {
             binding.pdfView.fromFile(file).show()
             binding.progressBar.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        reportJob?.cancel()
+        super.onDestroy()
     }
 }
