@@ -14,6 +14,7 @@ import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.github.dhaval2404.imagepicker.ImagePicker
 
+import id.co.albelor.app.R
 import id.co.albelor.app.data.model.ErrorModel
 import id.co.albelor.app.data.source.local.UserRepository
 import id.co.albelor.app.databinding.FragmentWarrantyPersonalInfoBinding
@@ -196,6 +197,7 @@ class WarrantyPersonalInfoFragment : BaseFragment(), UploadRequestBody.UploadCal
               object : ResponseListener<String> {
                 override fun onServerError(e: Exception) {
                   super.onServerError(e)
+                  onUploadFailed()
                 }
 
                 override fun onSuccessEmpty() {
@@ -204,6 +206,7 @@ class WarrantyPersonalInfoFragment : BaseFragment(), UploadRequestBody.UploadCal
 
                 override fun onTimeOut() {
                   super.onTimeOut()
+                  onUploadFailed()
                 }
 
                 // The returned string becomes fileUrl. Clearing file means the host then receives
@@ -218,9 +221,16 @@ class WarrantyPersonalInfoFragment : BaseFragment(), UploadRequestBody.UploadCal
 
                 override fun onError(errorModel: ErrorModel) {
                   super.onError(errorModel)
+                  onUploadFailed()
                 }
               })
     }
+  }
+
+  private fun onUploadFailed() {
+    binding.layoutProgress.visibility = View.GONE
+    binding.upload.visibility = View.VISIBLE
+    Toast.makeText(binding.root.context, R.string.error_general, Toast.LENGTH_SHORT).show()
   }
 
   private fun prepareFilePart(file: File): MultipartBody.Part {
