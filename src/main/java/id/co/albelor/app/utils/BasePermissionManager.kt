@@ -67,6 +67,8 @@ open class BasePermissionManager {
                     ),
                     PERMISSION_CHECK_CONNECTIVITY
                 )
+            } else {
+                onPermissionResponse(true)
             }
         }
     }
@@ -77,11 +79,13 @@ open class BasePermissionManager {
         onPermissionRequest: (list: Array<String?>, requestCode: Int) -> Unit,
     ) {
         activity?.let {
-            if (!isCheckConnectivityGrated(it)) {
-                permissionManagerResponses[PERMISSION_CHECK_CONNECTIVITY] = onPermissionResponse
+            if (!isPhoneStatePermissionGranted(it)) {
+                permissionManagerResponses[PERMISSION_PHONE_STATE_REQUEST] = onPermissionResponse
                 onPermissionRequest(arrayOf(Manifest.permission.READ_PHONE_STATE),
-                    PERMISSION_CHECK_CONNECTIVITY
+                    PERMISSION_PHONE_STATE_REQUEST
                 )
+            } else {
+                onPermissionResponse(true)
             }
         }
 
@@ -289,6 +293,11 @@ open class BasePermissionManager {
 
     }
 
+    private fun isPhoneStatePermissionGranted(context: Context) = ContextCompat.checkSelfPermission(
+        context,
+        Manifest.permission.READ_PHONE_STATE
+    ) == PackageManager.PERMISSION_GRANTED
+
     private fun isContactPermissionGrated(context: Context): Boolean {
         return ContextCompat.checkSelfPermission(
             context,
@@ -351,6 +360,7 @@ open class BasePermissionManager {
         private const val PERMISSION_CHECK_CONNECTIVITY = 488
         private const val PERMISSION_LOCATION_REQUEST = 481
         private const val PERMISSION_FINGER_PRINT_REQUEST = 482
+        private const val PERMISSION_PHONE_STATE_REQUEST = 489
     }
 
 }
