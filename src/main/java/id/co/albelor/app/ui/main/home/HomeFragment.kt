@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment() {
             binding.layoutFindCar.updateSummary(response.soldVehicles, response.vehicles)
         }
 
-        viewModel.widgetListLocation.observe(this) { data ->
+        viewModel.widgetListLocation.observe(viewLifecycleOwner) { data ->
             Log.i("TAG", "observeViewModel location: ${Gson().toJson(data)}")
 
             binding.layoutFindCar.binding.shimmerLocation.visibility = View.GONE
@@ -70,18 +70,18 @@ class HomeFragment : BaseFragment() {
             binding.layoutFindCar.setLocationData(data)
         }
 
-        viewModel.widgetListCategory.observe(this) { data ->
+        viewModel.widgetListCategory.observe(viewLifecycleOwner) { data ->
             Log.i("TAG", "observeViewModel category: ${Gson().toJson(data)}")
             binding.layoutFindCar.binding.shimmerCategory.visibility = View.GONE
             binding.layoutFindCar.binding.rvCategory.visibility = View.VISIBLE
             binding.layoutFindCar.setCategoryData(data)
         }
 
-        viewModel.onRequestError.observe(this) {
+        viewModel.onRequestError.observe(viewLifecycleOwner) {
             (requireActivity() as AppCompatActivity).showErrorDialog(it)
         }
 
-        viewModel.isLoading.observe(this) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it
         }
     }

@@ -52,7 +52,7 @@ class NotificationFragment : BaseFragment(){
     private fun observeViewModel() {
         // The first load has no status filter.
         viewModel.getNotification()
-        viewModel.notifications.observe(this) { notifications ->
+        viewModel.notifications.observe(viewLifecycleOwner) { notifications ->
             if (endlessRecyclerViewScrollListener.currentPage == 1) {
                 this.notifications.clear()
                 notificationAdapter?.notifyDataSetChanged()
@@ -71,7 +71,7 @@ class NotificationFragment : BaseFragment(){
             }
         }
 
-        viewModel.statuses.observe(this) {
+        viewModel.statuses.observe(viewLifecycleOwner) {
             // If the number of statuses changes after the first load, the filter goes back to all
             // (null), the list reloads and the first status is selected. The first emission only
             // fills the list.
@@ -86,11 +86,11 @@ class NotificationFragment : BaseFragment(){
             statusAdapter.notifyDataSetChanged()
         }
 
-        viewModel.onRequestError.observe(this) {
+        viewModel.onRequestError.observe(viewLifecycleOwner) {
             (requireActivity() as AppCompatActivity).showErrorDialog(it)
         }
 
-        viewModel.isLoading.observe(this) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it
         }
     }
