@@ -47,7 +47,7 @@ class BookingCarViewHolder(val binding : LayoutBookingListItemBinding) : Recycle
             "${vehicleDealerOld.mfgYear} ${vehicleDealerOld.merk} ${vehicleDealerOld.model} ${vehicleDealerOld.type} "
         binding.tvCarPrice.text = vehicleDealerOld.getFormattedPrice()
         binding.tvOdometer.text =
-            "${vehicleDealerOld.odometer?.formatRp()?.replaceCommaWithDot()} Km"
+            "${vehicleDealerOld.odometer?.formatRp()?.replaceCommaWithDot() ?: "-"} Km"
 
         Log.i("TAG", "bindData: vehicle dealer : is fav ${vehicleDealerOld.isFavorite}" )
         binding.ivFav.setImageResource(

@@ -67,7 +67,7 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
             binding.layoutPrice.visibility = View.INVISIBLE
         }
 
-        binding.tvOdometer.text = "${vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot()} Km"
+        binding.tvOdometer.text = "${vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot() ?: "-"} Km"
         binding.ivFav.setImageResource(R.drawable.ic_baseline_favorite_red_24)
 
         binding.btnFav.setOnClickListener {
