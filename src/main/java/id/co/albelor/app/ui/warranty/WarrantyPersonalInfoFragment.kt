@@ -79,7 +79,7 @@ class WarrantyPersonalInfoFragment : BaseFragment(), UploadRequestBody.UploadCal
       run {
         // The view updates are posted with runOnUiThread so they run on the main thread, whichever
         // thread delivers the callback.
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
           name = user[0].fullName.orEmpty()
           // The phone input shows the number without the country code
           phone = user[0].phoneNumber.orEmpty().replace("+62", "")

@@ -69,12 +69,12 @@ class FavoriteFragment : BaseFragment() {
         // Observers and the first load start once the user items request completes, whether
         // the items load or are not available.
         userRepository.getItems(onItemListLoaded = {
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 observeViewModel()
                 viewModel.getFavoriteCars()
             }
         }, onItemListNotAvailable = {
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 observeViewModel()
                 viewModel.getFavoriteCars()
             }

@@ -132,7 +132,7 @@ class FeedbackFragment: BaseFragment() {
             val userData = item[0]
 
             // Views must be changed on the UI thread, so the text is set there.
-            this@FeedbackFragment.requireActivity().runOnUiThread {
+            this@FeedbackFragment.activity?.runOnUiThread {
                 userData.email?.let {
                     binding.etEmail.setText(it)
                 }
