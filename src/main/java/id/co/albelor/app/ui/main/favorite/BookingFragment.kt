@@ -51,15 +51,20 @@ class BookingFragment : BaseFragment() {
         userRepository.getItems(
             {
                 // LiveData.observe must be called on the main thread, so the callback moves there
-                // before registering observers. Bookings are only loaded once the user items are
-                // available; on failure nothing is observed or loaded.
+                // before registering observers. Bookings are loaded once the user items request
+                // completes, whether the items load or are not available.
                 activity?.runOnUiThread {
                     observeViewModel()
                     // Observers are registered before the first load.
                     viewModel.getBookingCars()
                 }
             },
-            {}
+            {
+                activity?.runOnUiThread {
+                    observeViewModel()
+                    viewModel.getBookingCars()
+                }
+            }
         )
         return binding.root
     }
