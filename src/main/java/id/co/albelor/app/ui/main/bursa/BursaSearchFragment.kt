@@ -341,8 +341,7 @@ class BursaSearchFragment : BaseFragment() {
 
         // Each chip is a Pair of filter name and label. Price and single-select filters are
         // dropped whole when their name matches; single-select ones also match on parentName.
-        // Multi-select filters only lose the label equal to the chip's label, and this applies to
-        // every multi-select filter holding it.
+        // The chip's own multi-select filter only loses the label equal to the chip's label.
         filterStatusAdapter = FilterStatusAdapter(filterStatusList){ position, value ->
             val newItem = selectedFilters.filter {
                 when(val selected = it.value) {
@@ -365,7 +364,7 @@ class BursaSearchFragment : BaseFragment() {
             selectedFilters.forEachIndexed { index, vehicleBursaBody ->
                 (vehicleBursaBody.value as? BursaBodySelected)?.apply {
                     labels = labels.filter { label ->
-                        label.second != value.second
+                        vehicleBursaBody.name != value.first || label.second != value.second
                     } as ArrayList<kotlin.Pair<String, String>>
 
                     if (labels.isEmpty()) {
