@@ -135,6 +135,9 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
             ) {
                 binding.layoutHubungiSales.visibility = View.VISIBLE
                 binding.layoutPrice.visibility = View.INVISIBLE
+            } else {
+                binding.layoutHubungiSales.visibility = View.INVISIBLE
+                binding.layoutPrice.visibility = View.VISIBLE
             }
 
             binding.tvCarPrice.text = getFormattedPrice
@@ -164,6 +167,9 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
             ) {
                 binding.layoutHubungiSales.visibility = View.VISIBLE
                 binding.layoutPrice.visibility = View.INVISIBLE
+            } else {
+                binding.layoutHubungiSales.visibility = View.INVISIBLE
+                binding.layoutPrice.visibility = View.VISIBLE
             }
 
             binding.tvCarPrice.text = getFormattedPrice

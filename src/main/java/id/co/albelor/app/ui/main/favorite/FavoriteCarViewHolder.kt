@@ -48,11 +48,14 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
         if (vehicleDealer.vehicleObject!=null){
             val typeString = vehicleDealer.vehicleObject.formattedPrice
             // A price of "0" or "null" in any case shows the contact-sales layout instead. A
-            // non-empty price leaves both layouts as they are here.
+            // non-empty price shows the price layout.
             if (typeString != "0" && !typeString.equals("null", ignoreCase = true)){
                 if (typeString.isNullOrEmpty()) {
                     binding.layoutHubungiSales.visibility = View.VISIBLE
                     binding.layoutPrice.visibility = View.INVISIBLE
+                } else {
+                    binding.layoutHubungiSales.visibility = View.INVISIBLE
+                    binding.layoutPrice.visibility = View.VISIBLE
                 }
 
             }else{
