@@ -109,6 +109,7 @@ class NotificationLinkTest : AppTest() {
         assertEquals(listOf(BursaVehicleDetailActivity::class.java.name, MainActivity::class.java.name),
             started.map { it.component!!.className })
         assertEquals("1003", started.first().getStringExtra("tag_vehicle_detail_id"))
+        assertEquals(0, started.last().flags and Intent.FLAG_ACTIVITY_NO_HISTORY) // Back from the detail returns to main
         assertTrue(linkActivity.isFinishing)
     }
 
