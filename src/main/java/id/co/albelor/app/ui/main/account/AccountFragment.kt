@@ -30,6 +30,7 @@ import id.co.albelor.app.ui.base.BaseFragment
 import id.co.albelor.app.ui.dialog.ConfirmDialogEnum
 import id.co.albelor.app.ui.inspection.InspectionListActivity
 import id.co.albelor.app.ui.login.LoginManager
+import id.co.albelor.app.ui.main.account.edit.EditProfileActivity
 import id.co.albelor.app.ui.main.account.edit.EditSeparateProfileActivity
 import id.co.albelor.app.utils.FirebaseEventConst.logEventAkunContactClicked
 import id.co.albelor.app.utils.FirebaseEventConst.logEventAkunGeneralClicked
@@ -216,7 +217,7 @@ class AccountFragment: BaseFragment() {
             val intent = Intent(requireActivity(), EditSeparateProfileActivity::class.java)
             // The user loaded by updateAccount is handed to the edit screen under this key.
             intent.putExtra("tag_user_data", loginUser)
-            startActivityForResult(intent, 95745)
+            startActivityForResult(intent, EditProfileActivity.REQUEST_CODE_EDIT_PROFILE)
         }
 
         try {
@@ -285,7 +286,7 @@ class AccountFragment: BaseFragment() {
 
         // Only a successful return from the edit screen launched by tvEdit counts. The request
         // code must match the one passed to startActivityForResult there.
-        if (requestCode == 95745 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == EditProfileActivity.REQUEST_CODE_EDIT_PROFILE && resultCode == Activity.RESULT_OK) {
             // The cache is cleared before setupView so that updateAccount reads the edited profile
             // instead of cached data.
             userRepository.clearCache()

@@ -124,7 +124,7 @@ class BursaFragment : BaseFragment() {
         when {
             // This request code must match the one passed to startActivityForResult in
             // showFilterDialog.
-            requestCode == 6177313 && resultCode == Activity.RESULT_OK -> {
+            requestCode == FilterActivity.CODE_FILTER_ACTIVITY_RESULT && resultCode == Activity.RESULT_OK -> {
                 // A result without this extra leaves the current filters unchanged and does not
                 // reload.
                 data?.getParcelableArrayListExtra<VehicleBursaBody>("tag_filter_activity_result")?.let {
@@ -524,7 +524,7 @@ class BursaFragment : BaseFragment() {
         // The current filters are passed so the filter screen opens with them already chosen. The
         // result comes back in onActivityResult.
         intent.putParcelableArrayListExtra("tag_filter_activity_list_selected", selectedFilters)
-        startActivityForResult(intent, 6177313)
+        startActivityForResult(intent, FilterActivity.CODE_FILTER_ACTIVITY_RESULT)
         requireActivity().overridePendingTransition(
             R.anim.slide_in_left,
             android.R.anim.fade_out

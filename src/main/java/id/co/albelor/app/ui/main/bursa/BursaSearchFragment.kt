@@ -143,7 +143,7 @@ class BursaSearchFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // This request code and the extra key must match the ones used in showFilterDialog and by
         // FilterActivity.
-        if (resultCode == Activity.RESULT_OK && requestCode == 6177313) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FilterActivity.CODE_FILTER_ACTIVITY_RESULT) {
             val list =
                 data?.getParcelableArrayListExtra<VehicleBursaBody>("tag_filter_activity_result")
 
@@ -545,7 +545,7 @@ class BursaSearchFragment : BaseFragment() {
                     selectedFilters
                 )
             },
-            6177313
+            FilterActivity.CODE_FILTER_ACTIVITY_RESULT
         )
         requireActivity().overridePendingTransition(R.anim.slide_in_left, android.R.anim.fade_out)
     }

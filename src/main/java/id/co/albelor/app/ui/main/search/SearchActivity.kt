@@ -531,7 +531,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
         if (resultCode == Activity.RESULT_OK) {
             // This request code must match the one passed to startActivityForResult in
             // showFilterDialog.
-            if (requestCode == 6177313) {
+            if (requestCode == FilterActivity.CODE_FILTER_ACTIVITY_RESULT) {
                 // A missing extra leaves the current filters untouched. Results other than
                 // RESULT_OK are ignored.
                 data?.getParcelableArrayListExtra<VehicleBursaBody>("tag_filter_activity_result")
@@ -668,7 +668,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             "tag_filter_activity_list_selected",
             selectedFilters
         )
-        startActivityForResult(intent, 6177313)
+        startActivityForResult(intent, FilterActivity.CODE_FILTER_ACTIVITY_RESULT)
         overridePendingTransition(R.anim.slide_in_left, android.R.anim.fade_out)
     }
 
