@@ -8,6 +8,7 @@ import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
 import id.co.albelor.app.R
+import id.co.albelor.app.data.constant.Constants
 import id.co.albelor.app.data.model.VehicleBursa
 import id.co.albelor.app.databinding.LayoutGarageItemBinding
 import id.co.albelor.app.extension.capitalizeWords
@@ -38,13 +39,13 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
         // Status 5 is the sold state. Image taps, row taps and favourite taps are all ignored for
         // it.
         binding.layoutCarImage.setSliderAdapter(SliderImageAdapter(vehicleDealer.statusId, binding.root.context, carImages , onImageClick = {
-            if (vehicleDealer.statusId != 5){
+            if (vehicleDealer.statusId != Constants.VEHICLE_STATUS.SOLD){
                 onItemClick(vehicleDealer)
             }
         }))
 
         binding.root.setOnClickListener {
-            if (vehicleDealer.statusId != 5){
+            if (vehicleDealer.statusId != Constants.VEHICLE_STATUS.SOLD){
                 onItemClick(vehicleDealer)
             }
         }
@@ -188,7 +189,7 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
         // Nothing happens if the item has no id. A null isFavorite is passed as false.
         binding.btnFav.setOnClickListener {
             vehicleDealer.id?.let { it1 ->
-                if (vehicleDealer.statusId != 5){
+                if (vehicleDealer.statusId != Constants.VEHICLE_STATUS.SOLD){
                     onFavClick(it1, vehicleDealer.isFavorite == true)
                 }
             }
@@ -196,27 +197,27 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
 
         when (vehicleDealer.statusId) {
             // Promotion
-            1 -> {
+            Constants.VEHICLE_STATUS.PROMO -> {
                 binding.ivStatus.visibility = View.VISIBLE
                 binding.ivStatus.setImageResource(R.drawable.ic_promotag)
             }
 
-            2 -> {
+            Constants.VEHICLE_STATUS.BARU -> {
                 binding.ivStatus.visibility = View.GONE
             }
 
-            3 -> {
+            Constants.VEHICLE_STATUS.PENJUALAN -> {
                 binding.ivStatus.visibility = View.GONE
             }
 
             // Reserved
-            4 -> {
+            Constants.VEHICLE_STATUS.BOOKED -> {
                 binding.ivStatus.visibility = View.VISIBLE
                 binding.ivStatus.setImageResource(R.drawable.ic_booked)
             }
 
             // Sold
-            5 -> {
+            Constants.VEHICLE_STATUS.SOLD -> {
                 // A sold row hides the cash and credit switch and shows the name and price in
                 // grey.
                 binding.switchLayout.visibility = View.GONE

@@ -8,6 +8,7 @@ import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
 
 import id.co.albelor.app.R
+import id.co.albelor.app.data.constant.Constants
 import id.co.albelor.app.data.model.VehicleBursa
 import id.co.albelor.app.databinding.LayoutFavItemBinding
 import id.co.albelor.app.extension.formatRp
@@ -149,21 +150,21 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
         when (vehicleDealer.statusId) {
             null -> binding.ivStatus.visibility = View.GONE
             0 -> binding.ivStatus.visibility = View.GONE
-            1 -> {
+            Constants.VEHICLE_STATUS.PROMO -> {
                 binding.ivStatus.visibility = View.VISIBLE
                 binding.ivStatus.setImageResource(R.drawable.ic_promotag)
 
             }
 
-            2 -> binding.ivStatus.visibility = View.GONE
-            3 -> binding.ivStatus.visibility = View.GONE
+            Constants.VEHICLE_STATUS.BARU -> binding.ivStatus.visibility = View.GONE
+            Constants.VEHICLE_STATUS.PENJUALAN -> binding.ivStatus.visibility = View.GONE
 
-            4 -> {
+            Constants.VEHICLE_STATUS.BOOKED -> {
                 binding.ivStatus.visibility = View.VISIBLE
                 binding.ivStatus.setImageResource(R.drawable.ic_booked)
             }
 
-            5 -> {
+            Constants.VEHICLE_STATUS.SOLD -> {
                 // Status 5 hides the price switch, so its transition listener cannot fire, and it
                 // greys out the price and name text.
                 binding.switchLayout.visibility = View.GONE

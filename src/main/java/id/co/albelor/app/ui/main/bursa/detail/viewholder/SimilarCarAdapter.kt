@@ -9,6 +9,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import id.co.albelor.app.R
+import id.co.albelor.app.data.constant.Constants
 import id.co.albelor.app.data.model.VehicleBursa
 import id.co.albelor.app.databinding.LayoutItemSimilarCarBinding
 import id.co.albelor.app.extension.capitalizeWords
@@ -91,21 +92,21 @@ class SimilarCarAdapter(private val list:ArrayList<VehicleBursa>, val onItemClic
             this.binding.tvCarPriceLabel.setTextColor(defaultPriceLabelColors)
             this.binding.tvCarName.setTextColor(defaultNameColors)
             when(vehicleDealer.statusId){
-                1 -> {
+                Constants.VEHICLE_STATUS.PROMO -> {
                     this.binding.ivStatus.visibility = View.VISIBLE
                     this.binding.ivStatus.setImageResource(R.drawable.ic_promotag)
                 }
-                2 -> {
+                Constants.VEHICLE_STATUS.BARU -> {
                     this.binding.ivStatus.visibility = View.GONE
                 }
-                3 -> {
+                Constants.VEHICLE_STATUS.PENJUALAN -> {
                     this.binding.ivStatus.visibility = View.GONE
                 }
-                4 -> {
+                Constants.VEHICLE_STATUS.BOOKED -> {
                     this.binding.ivStatus.visibility = View.VISIBLE
                     this.binding.ivStatus.setImageResource(R.drawable.ic_booked)
                 }
-                5 -> {
+                Constants.VEHICLE_STATUS.SOLD -> {
                     this.binding.switchLayout.visibility = View.GONE
                     this.binding.iconSwitch.visibility = View.GONE
                     this.binding.ivGaransiStatus.setImageResource(R.drawable.img_label_garansi_grey)
