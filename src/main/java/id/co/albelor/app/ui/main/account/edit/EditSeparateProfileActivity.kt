@@ -273,12 +273,12 @@ class EditSeparateProfileActivity : BaseActivity() {
         val i = Intent(this@EditSeparateProfileActivity, EditProfileActivity::class.java)
         i.putExtra("loginuser", loginUser)
         i.putExtra("tag_edit_profile", fieldEdit.value)
-        // 1 starts the email edit and 2 the phone edit; any other value opens nothing.
+        // EMAIL starts the email edit and PHONE the phone edit; any other value opens nothing.
         when (fieldEdit.value) {
-            1 -> {
+            FieldEdit.EMAIL.value -> {
                 startActivityForResult(i, REQUEST_CODE_EDIT_EMAIL)
             }
-            2 -> {
+            FieldEdit.PHONE.value -> {
                 startActivityForResult(i, REQUEST_CODE_EDIT_PHONE)
             }
         }
