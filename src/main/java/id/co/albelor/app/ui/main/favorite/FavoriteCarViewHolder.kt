@@ -47,11 +47,11 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
         binding.tvCarName.text = "${vehicleDealer.mfgYear} ${vehicleDealer.merk} ${vehicleDealer.model} ${vehicleDealer.type} "
 
         if (vehicleDealer.vehicleObject!=null){
-            val typeString = vehicleDealer.vehicleObject.formattedPrice
+            val formattedPrice = vehicleDealer.vehicleObject.formattedPrice
             // A price of "0" or "null" in any case shows the contact-sales layout instead. A
             // non-empty price shows the price layout.
-            if (typeString != "0" && !typeString.equals("null", ignoreCase = true)){
-                if (typeString.isNullOrEmpty()) {
+            if (formattedPrice != "0" && !formattedPrice.equals("null", ignoreCase = true)){
+                if (formattedPrice.isNullOrEmpty()) {
                     binding.layoutHubungiSales.visibility = View.VISIBLE
                     binding.layoutPrice.visibility = View.INVISIBLE
                 } else {
@@ -64,7 +64,7 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
                 binding.layoutPrice.visibility = View.INVISIBLE
             }
             // The text is set even when the price layout is hidden.
-            binding.tvCarPrice.text = typeString
+            binding.tvCarPrice.text = formattedPrice
 
         }else {
             binding.layoutHubungiSales.visibility = View.VISIBLE
@@ -111,14 +111,14 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
             override fun onTransitionChange(p0: MotionLayout?, p1: Int, p2: Int, p3: Float) {}
             override fun onTransitionTrigger(p0: MotionLayout?, p1: Int, p2: Boolean, p3: Float) {}
 
-            override fun onTransitionCompleted(p0: MotionLayout?, p1: Int) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 // Progress is truncated to an Int, so only a fully finished transition gives 1.
                 // Anything less, or a null layout, passes true below.
-                val cp = p0?.progress?.toInt()
-                binding.textLabelSwitch.text = if (cp != 1) "KREDIT" else "TUNAI"
+                val progress = motionLayout?.progress?.toInt()
+                binding.textLabelSwitch.text = if (progress != 1) "KREDIT" else "TUNAI"
 
                 if (vehicleDealer.vehicleObject!=null){
-                    val priceOrText = vehicleDealer.vehicleObject.getFormattedPriceV3(cp != 1)
+                    val priceOrText = vehicleDealer.vehicleObject.getFormattedPriceV3(progress != 1)
 
 
                     // Same checks as the first bind, but here a non-empty price also switches the

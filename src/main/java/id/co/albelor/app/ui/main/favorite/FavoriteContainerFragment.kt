@@ -23,7 +23,7 @@ class FavoriteContainerFragment : BaseFragment() {
     @Inject
     lateinit var viewModel: FavoriteViewModel
     private lateinit var binding: FragmentFavoriteContainerBinding
-    private lateinit var practicingAdapter: FavContainerAdapter
+    private lateinit var pagerAdapter: FavContainerAdapter
     private lateinit var skeletonView: SkeletonScreen
     private lateinit var remoteConfig: FirebaseRemoteConfig
 
@@ -114,9 +114,9 @@ class FavoriteContainerFragment : BaseFragment() {
     private fun setupView() {
         // If the arguments lack the index, getInt gives 0 and the first tab opens.
         val favIndex = arguments?.getInt(TAG_FAVORITE_SELECTED_INDEX) ?: 0
-        practicingAdapter = FavContainerAdapter(childFragmentManager, context)
+        pagerAdapter = FavContainerAdapter(childFragmentManager, context)
 
-        binding.viewPager.adapter = practicingAdapter
+        binding.viewPager.adapter = pagerAdapter
         binding.tablelayout.setupWithViewPager(binding.viewPager)
 
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -136,7 +136,7 @@ class FavoriteContainerFragment : BaseFragment() {
 
         })
         // Keeps every page alive so switching tabs never rebuilds them.
-        binding.viewPager.offscreenPageLimit = practicingAdapter.count
+        binding.viewPager.offscreenPageLimit = pagerAdapter.count
         binding.viewPager.currentItem = favIndex
     }
 

@@ -52,11 +52,11 @@ class FavoriteFragment : BaseFragment() {
     fun newInstance(
         isOnTab: Boolean = false
     ): FavoriteFragment {
-        val purchaseActivity = FavoriteFragment()
+        val fragment = FavoriteFragment()
         val arguments = Bundle()
         arguments.putBoolean(TAG_FAVORITE_IS_ON_TAB, isOnTab)
-        purchaseActivity.arguments = arguments
-        return purchaseActivity
+        fragment.arguments = arguments
+        return fragment
     }
 
     override fun onCreateView(

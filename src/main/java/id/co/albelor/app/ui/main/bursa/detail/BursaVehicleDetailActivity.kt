@@ -93,7 +93,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.inspectionReport.observe(this) {
+        viewModel.vehicleDetail.observe(this) {
             vehicleBursa = it
             setupView(it)
         }

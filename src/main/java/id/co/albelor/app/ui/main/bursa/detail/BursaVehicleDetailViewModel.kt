@@ -36,7 +36,7 @@ import timber.log.Timber
 class BursaVehicleDetailViewModel @Inject constructor(context: Application) :
     AndroidViewModel(context) {
 
-    var inspectionReport = SingleLiveEvent<VehicleBursa>()
+    var vehicleDetail = SingleLiveEvent<VehicleBursa>()
         private set
 
     var dealerPIC = SingleLiveEvent<DealerPIC>()
@@ -75,7 +75,7 @@ class BursaVehicleDetailViewModel @Inject constructor(context: Application) :
             .process(object : ResponseListener<VehicleBursa> {
                 override fun onSuccessData(data: VehicleBursa) {
                     Timber.d("success : $data")
-                    (inspectionReport).postValue(data)
+                    (vehicleDetail).postValue(data)
                     super.onSuccessData(data)
                 }
 

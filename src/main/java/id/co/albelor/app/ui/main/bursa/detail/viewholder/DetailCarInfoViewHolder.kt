@@ -100,20 +100,20 @@ class DetailCarInfoViewHolder(val binding: LayoutCarDetailBinding) :
 
             override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 // Progress cut to an Int is 1 only at the end state. For example, 1.0 gives
-                // isYearCY false, while 0.0 gives true.
-                val isYearCY = !(motionLayout?.progress?.toInt() == 1)
-                val priceResCY = vehicleDetail?.vehicleObject?.getFormattedPriceV3(isYearCY)
-                binding.textLabelSwitch.text = if (isYearCY) "KREDIT" else "TUNAI"
+                // isCredit false, while 0.0 gives true.
+                val isCredit = !(motionLayout?.progress?.toInt() == 1)
+                val switchedPrice = vehicleDetail?.vehicleObject?.getFormattedPriceV3(isCredit)
+                binding.textLabelSwitch.text = if (isCredit) "KREDIT" else "TUNAI"
                 // As in the first bind, both layouts are set here on every completion, so a
                 // toggle can bring the price back.
-                if (priceResCY == "0" || priceResCY.equals("null", true) || priceResCY.isNullOrEmpty()){
+                if (switchedPrice == "0" || switchedPrice.equals("null", true) || switchedPrice.isNullOrEmpty()){
                     binding.layoutHubungiSales.visibility = android.view.View.VISIBLE
                     binding.layoutPrice.visibility = android.view.View.INVISIBLE
                 }
                 else{
                     binding.layoutHubungiSales.visibility = android.view.View.INVISIBLE
                     binding.layoutPrice.visibility = android.view.View.VISIBLE
-                    binding.tvCarPrice.text = priceResCY
+                    binding.tvCarPrice.text = switchedPrice
                 }
             }
 
