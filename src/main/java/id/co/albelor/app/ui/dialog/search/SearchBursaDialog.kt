@@ -176,7 +176,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
             }
         })
 
-        bursaViewModel.autocompletSearchData.observe(this,{
+        bursaViewModel.autocompleteSearchData.observe(this,{
             adapter.updateList(it)
         })
     }

@@ -55,7 +55,7 @@ class BursaViewModel @Inject constructor(
      * whether it succeeded or failed.
      */
     val isRecentWordsData = SingleLiveEvent<Boolean>()
-    val autocompletSearchData = SingleLiveEvent<List<AutosearchResponse>>()
+    val autocompleteSearchData = SingleLiveEvent<List<AutosearchResponse>>()
     val dealerDetail = SingleLiveEvent<DealerDetailResponse>()
 
     /**
@@ -202,7 +202,7 @@ class BursaViewModel @Inject constructor(
     }
 
     /**
-     * Each call starts its own request and posts its result to autocompletSearchData.
+     * Each call starts its own request and posts its result to autocompleteSearchData.
      */
     fun loadAutoCompleteWord(keyword : String){
         NetworkRequest.request(VehicleClient::class.java)
@@ -210,7 +210,7 @@ class BursaViewModel @Inject constructor(
                 RecentWordBody(keyword)
             ).process(object : ResponseListener<List<AutosearchResponse>> {
                 override fun onSuccessData(autoCompleteData: List<AutosearchResponse>) {
-                    autocompletSearchData.postValue(autoCompleteData)
+                    autocompleteSearchData.postValue(autoCompleteData)
                     super.onSuccessData(autoCompleteData)
                 }
                 override fun onError(errorModel: ErrorModel) {

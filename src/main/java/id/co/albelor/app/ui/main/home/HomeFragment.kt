@@ -119,7 +119,7 @@ class HomeFragment : BaseFragment() {
 
     // Endlessly types each hint text letter by letter, pausing after each one.
     private fun typeWrite(
-        textView: TextView, lifecycleOwner: LifecycleOwner, datas: Array<String>
+        textView: TextView, lifecycleOwner: LifecycleOwner, hints: Array<String>
     ) {
         textView.text = ""
         lifecycleOwner.lifecycleScope.launch {
@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment() {
             // generateSequence(0) { it } never ends, so this runs until the lifecycle scope is
             // cancelled; delay is where cancellation takes effect.
             generateSequence(0) { it }.forEach { _ ->
-                for (data in datas) {
+                for (data in hints) {
                     // For example, "Brio merah" has 10 characters, so it types out over 1000 ms,
                     // then stays complete for 1000 ms before the next hint starts.
                     for (i in 0 until data.length) {

@@ -236,10 +236,10 @@ class BursaVehicleDetailViewModel @Inject constructor(context: Application) :
         val dealerPhone = dealerPIC?.cleanPhone ?: return
 
         val year = vehicleBursa?.mfgYear.toString()
-        val mobilTypre = vehicleBursa?.merkModelType?.uppercase()
+        val mobilType = vehicleBursa?.merkModelType?.uppercase()
         val price = vehicleBursa?.price?.formatRp()
         val queryText = "Halo, \n" +
-                "Saya tertarik dengan mobil *$year $mobilTypre* (Rp $price) yang saya lihat di " +
+                "Saya tertarik dengan mobil *$year $mobilType* (Rp $price) yang saya lihat di " +
                 "CARV bursa mobil bekas by Carvista: https://link.carvista.example/Vehicle?id=${vehicleBursa?.id} \n\n" +
                 "Apa mobil masih ada?"
 
