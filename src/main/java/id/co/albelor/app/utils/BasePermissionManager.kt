@@ -344,7 +344,7 @@ open class BasePermissionManager {
                     isGranted = false
                 }
             }
-            permissionManagerResponses[requestCode]?.let { it1 -> it1(isGranted) }
+            permissionManagerResponses[requestCode]?.let { response -> response(isGranted) }
         }
     }
 

@@ -38,10 +38,10 @@ class BookingPaymentAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is PaymentViewHolder) {
-            val isNotification = position == selected
+            val isSelected = position == selected
             val item = list[position]
 
-            holder.bindData(isNotification, item, onRefundFormCheck, onSuccess)
+            holder.bindData(isSelected, item, onRefundFormCheck, onSuccess)
 
             holder.itemView.setOnClickListener {
                 // Clicking the already selected row does nothing, so a row never collapses itself

@@ -14,7 +14,7 @@ import id.co.albelor.app.databinding.LayoutBookingPaymentSelectionItemBinding
 class PaymentViewHolder(val binding: LayoutBookingPaymentSelectionItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bindData(
-        isNotification: Boolean,
+        isSelected: Boolean,
         repaymentSetup: RepaymentSetup,
         onRefundFormCheck: (String, String, String, String) -> Unit,
         onSuccess: () -> Unit
@@ -41,7 +41,7 @@ class PaymentViewHolder(val binding: LayoutBookingPaymentSelectionItemBinding) :
         }
 
         val colorPrimary = R.color.turquoise
-        if (isNotification) {
+        if (isSelected) {
             // Arrow points to 270 degrees when expanded and 90 when collapsed; animating makes the
             // change visible when the row rebinds.
             binding.ivExpandIcon.animate().rotation(270f).start()
@@ -72,9 +72,9 @@ class PaymentViewHolder(val binding: LayoutBookingPaymentSelectionItemBinding) :
         binding.cbTncAgree.setRoundedColor(
             ContextCompat.getColor(
                 binding.root.context,
-                if (!isNotification) R.color.white else colorPrimary
+                if (!isSelected) R.color.white else colorPrimary
             )
         )
-        binding.layoutExpand.setExpanded(isNotification)
+        binding.layoutExpand.setExpanded(isSelected)
     }
 }

@@ -188,9 +188,9 @@ class BursaCarViewHolder(val binding: LayoutGarageItemBinding) :
         binding.tvLocation.text = vehicleDealer.region?.capitalizeWords()
         // Nothing happens if the item has no id. A null isFavorite is passed as false.
         binding.btnFav.setOnClickListener {
-            vehicleDealer.id?.let { it1 ->
+            vehicleDealer.id?.let { id ->
                 if (vehicleDealer.statusId != Constants.VEHICLE_STATUS.SOLD){
-                    onFavClick(it1, vehicleDealer.isFavorite == true)
+                    onFavClick(id, vehicleDealer.isFavorite == true)
                 }
             }
         }

@@ -342,39 +342,39 @@ class BursaSearchFragment : BaseFragment() {
         // Each chip is a Pair of filter name and label. Price and single-select filters are
         // dropped whole when their name matches; single-select ones also match on parentName.
         // The chip's own multi-select filter only loses the label equal to the chip's label.
-        filterStatusAdapter = FilterStatusAdapter(filterStatusList){ position, value ->
-            val newItem = selectedFilters.filter {
+        filterStatusAdapter = FilterStatusAdapter(filterStatusList){ position, chip ->
+            val remainingFilters = selectedFilters.filter {
                 when(val selected = it.value) {
                     is BursaPrice -> {
-                        it.name != value.first
+                        it.name != chip.first
                     }
                     is BursaSingleBodySelected -> {
-                        it.name != value.first && selected.parentName != value.first
+                        it.name != chip.first && selected.parentName != chip.first
                     }
                     else -> true
                 }
             }
             selectedFilters.clear()
-            selectedFilters.addAll(newItem)
+            selectedFilters.addAll(remainingFilters)
 
             // Stays -1 unless a multi-select filter is left with no labels; each such filter is
             // then dropped so no empty filter is sent.
-            var positionList = -1
+            var emptiedIndex = -1
             val emptiedFilters = arrayListOf<VehicleBursaBody>()
             selectedFilters.forEachIndexed { index, vehicleBursaBody ->
                 (vehicleBursaBody.value as? BursaBodySelected)?.apply {
                     labels = labels.filter { label ->
-                        vehicleBursaBody.name != value.first || label.second != value.second
+                        vehicleBursaBody.name != chip.first || label.second != chip.second
                     } as ArrayList<kotlin.Pair<String, String>>
 
                     if (labels.isEmpty()) {
-                        positionList = index
+                        emptiedIndex = index
                         emptiedFilters.add(vehicleBursaBody)
                     }
                 }
             }
 
-            if (positionList >= 0) {
+            if (emptiedIndex >= 0) {
                 selectedFilters.removeAll(emptiedFilters)
             }
 

@@ -13,12 +13,12 @@ import id.co.albelor.app.utils.adapter.SliderImageAdapter
 
 class BookingCarViewHolder(val binding : LayoutBookingListItemBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bindData(
-        vehicleDealerOld: VehicleBursa,
+        vehicleDealer: VehicleBursa,
         onItemClick: (VehicleBursa) -> Unit,
         onFavClick: (String, Boolean) -> Unit,
     ) {
         val images = arrayListOf<String>()
-        vehicleDealerOld.vehicleObject.mainPhotos.forEach {
+        vehicleDealer.vehicleObject.mainPhotos.forEach {
             // Empty photo strings are skipped, so the slider only gets non-empty entries.
             if (it.photo.isNotEmpty()) {
                 images.add(it.photo)
@@ -28,30 +28,30 @@ class BookingCarViewHolder(val binding : LayoutBookingListItemBinding) : Recycle
         // Tapping an image acts the same as tapping the row.
         binding.layoutCarImage.setSliderAdapter(
             SliderImageAdapter(
-                vehicleDealerOld.statusId,
+                vehicleDealer.statusId,
                 binding.root.context,
                 images,
                 onImageClick = {
-                    onItemClick.invoke(vehicleDealerOld)
+                    onItemClick.invoke(vehicleDealer)
                 }
             )
         )
 
         binding.layoutItem.setOnClickListener {
-            onItemClick.invoke(vehicleDealerOld)
+            onItemClick.invoke(vehicleDealer)
         }
         binding.btnDetail.setButtonClickListener {
-            onItemClick.invoke(vehicleDealerOld)
+            onItemClick.invoke(vehicleDealer)
         }
         binding.tvCarName.text =
-            "${vehicleDealerOld.mfgYear} ${vehicleDealerOld.merk} ${vehicleDealerOld.model} ${vehicleDealerOld.type} "
-        binding.tvCarPrice.text = vehicleDealerOld.getFormattedPrice()
+            "${vehicleDealer.mfgYear} ${vehicleDealer.merk} ${vehicleDealer.model} ${vehicleDealer.type} "
+        binding.tvCarPrice.text = vehicleDealer.getFormattedPrice()
         binding.tvOdometer.text =
-            "${vehicleDealerOld.odometer?.formatRp()?.replaceCommaWithDot() ?: "-"} Km"
+            "${vehicleDealer.odometer?.formatRp()?.replaceCommaWithDot() ?: "-"} Km"
 
-        Log.i("TAG", "bindData: vehicle dealer : is fav ${vehicleDealerOld.isFavorite}" )
+        Log.i("TAG", "bindData: vehicle dealer : is fav ${vehicleDealer.isFavorite}" )
         binding.ivFav.setImageResource(
-            when (vehicleDealerOld.isFavorite == true) {
+            when (vehicleDealer.isFavorite == true) {
                 true -> R.drawable.ic_baseline_favorite_red_24
                 else -> R.drawable.ic_baseline_favorite_24
             }
@@ -59,19 +59,19 @@ class BookingCarViewHolder(val binding : LayoutBookingListItemBinding) : Recycle
         binding.btnFav.setOnClickListener {
             // An item without an id ignores favorite taps. The callback gets the current state,
             // with null counted as not favorite.
-            vehicleDealerOld.id?.let { id -> onFavClick.invoke(id, vehicleDealerOld.isFavorite == true) }
+            vehicleDealer.id?.let { id -> onFavClick.invoke(id, vehicleDealer.isFavorite == true) }
         }
-        if (vehicleDealerOld.region.isNullOrEmpty()){
+        if (vehicleDealer.region.isNullOrEmpty()){
             binding.ivCity.visibility = View.GONE
             binding.tvLocation.visibility = View.GONE
         }else{
             binding.ivCity.visibility = View.VISIBLE
             binding.tvLocation.visibility = View.VISIBLE
-            binding.tvLocation.setText(vehicleDealerOld.region?.capitalizeWords())
+            binding.tvLocation.setText(vehicleDealer.region?.capitalizeWords())
         }
         // Both branches set visibility because recycled view holders keep the previous item's
         // state, so a sold item's hidden button must be shown again for an unsold one.
-        if (vehicleDealerOld.isSold == true){
+        if (vehicleDealer.isSold == true){
             binding.btnFav.visibility = View.GONE
         }else{
             binding.btnFav.visibility = View.VISIBLE

@@ -32,9 +32,9 @@ class FavoriteAdapter(val onItemClick: (VehicleBursa) -> Unit, val onFavClick: (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = DataBindingUtil.inflate<LayoutFavItemBinding>(LayoutInflater.from(parent.context),
+        val binding = DataBindingUtil.inflate<LayoutFavItemBinding>(LayoutInflater.from(parent.context),
             R.layout.layout_fav_item, parent, false)
-        return FavoriteCarViewHolder(view)
+        return FavoriteCarViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -57,8 +57,8 @@ class FavoriteAdapter(val onItemClick: (VehicleBursa) -> Unit, val onFavClick: (
         diffResult.dispatchUpdatesTo(this)
     }
 
-    class VehicleDealerDiffCallback(private val list: ArrayList<VehicleBursa>, private val newList: ArrayList<VehicleBursa>) : DiffUtil.Callback(){
-        override fun getOldListSize(): Int = list.size
+    class VehicleDealerDiffCallback(private val oldList: ArrayList<VehicleBursa>, private val newList: ArrayList<VehicleBursa>) : DiffUtil.Callback(){
+        override fun getOldListSize(): Int = oldList.size
 
         override fun getNewListSize(): Int = newList.size
 
@@ -66,8 +66,8 @@ class FavoriteAdapter(val onItemClick: (VehicleBursa) -> Unit, val onFavClick: (
          * Rows count as the same vehicle when id matches; content changes are judged by
          * VehicleBursa equality.
          */
-        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = list[oldItemPosition].id == newList[newItemPosition].id
+        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldList[oldItemPosition].id == newList[newItemPosition].id
 
-        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = list[oldItemPosition] == newList[newItemPosition]
+        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldList[oldItemPosition] == newList[newItemPosition]
     }
 }

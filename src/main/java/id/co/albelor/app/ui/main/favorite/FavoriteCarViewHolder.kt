@@ -76,7 +76,7 @@ class FavoriteCarViewHolder(val binding: LayoutFavItemBinding):RecyclerView.View
 
         binding.btnFav.setOnClickListener {
             // With no vehicleId the tap does nothing.
-            vehicleDealer.vehicleId?.let { it1 -> onFavClick(it1) }
+            vehicleDealer.vehicleId?.let { vehicleId -> onFavClick(vehicleId) }
         }
 
         // A null or empty region hides both the city icon and the location text.

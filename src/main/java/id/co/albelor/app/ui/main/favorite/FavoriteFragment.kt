@@ -141,8 +141,8 @@ class FavoriteFragment : BaseFragment() {
                 BursaVehicleDetailActivity::class.java
             )
             intent.putExtra("tag_vehicle_detail_id", it?.vehicleId)
-            it?.vehicleId?.let { it1 ->
-                FirebaseEventConst.logEventVehicleDetail(Firebase.analytics, it1, "Favorite")
+            it?.vehicleId?.let { vehicleId ->
+                FirebaseEventConst.logEventVehicleDetail(Firebase.analytics, vehicleId, "Favorite")
             }
             startActivity(intent)
         }, onFavClick = {

@@ -99,7 +99,7 @@ class FeedbackFragment: BaseFragment() {
         binding.btnSubmit.setButtonClickListener {
             // With no picked image the part is null and the feedback is sent without an
             // attachment.
-            val multipartImages = selectedFile?.let { uri -> prepareFilePart(uri) }
+            val multipartImages = selectedFile?.let { file -> prepareFilePart(file) }
             binding.btnSubmit.showLoading()
             NetworkRequest.request(UserClient::class.java)
                 .sendFeedback(binding.etEmail.text.toString(), binding.etFeedback.text.toString(), multipartImages)
@@ -167,11 +167,11 @@ class FeedbackFragment: BaseFragment() {
         // the previous selection.
         when (resultCode) {
             Activity.RESULT_OK -> {
-                val fileUri = ImagePicker.getFile(data)!!
+                val file = ImagePicker.getFile(data)!!
                 binding.ivImage.visibility = View.VISIBLE
-                Glide.with(this).load(fileUri).into(binding.ivImage)
+                Glide.with(this).load(file).into(binding.ivImage)
                 // Replaces any earlier pick, so only the latest image is sent.
-                selectedFile = fileUri
+                selectedFile = file
             }
             ImagePicker.RESULT_ERROR -> {
                 // Shows the picker's own error message; the current selection is left as it was.

@@ -225,7 +225,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
                 // screen.
                 currentQuery = binding.search.text.toString()
                 FirebaseEventConst.logEventSearchApplied(Firebase.analytics, currentQuery)
-                showSearchDialog(currentQuery)
+                openSearchResults(currentQuery)
                 true
             } else {
                 false
@@ -409,7 +409,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
             }
         }
 
-        bursaViewModel.autocompletSearchData.observe(this) {
+        bursaViewModel.autocompleteSearchData.observe(this) {
             adapter.updateList(it)
         }
     }
@@ -450,7 +450,7 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
      * query goes to a fresh SearchActivity through PARAM_SEARCH, so each submitted search stacks
      * another screen.
      */
-    private fun showSearchDialog(param: String) {
+    private fun openSearchResults(param: String) {
         binding.search.setText(this.param)
         val intent = Intent(this, SearchActivity::class.java)
         intent.putExtra(PARAM_SEARCH, param)
@@ -715,6 +715,6 @@ class SearchActivity : BaseActivity(), SearchCategoryAdapter.OnClickCategoryList
     }
 
     override fun onClickRecentSearch(keyword: String) {
-        showSearchDialog(keyword)
+        openSearchResults(keyword)
     }
 }

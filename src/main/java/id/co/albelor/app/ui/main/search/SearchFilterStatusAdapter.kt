@@ -39,11 +39,11 @@ class SearchFilterStatusAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is StatusViewHolder) {
-            val isNotification = position == selectedPos
+            val isSelected = position == selectedPos
 
             holder.bindData(
                 list[position].second,
-                isNotification
+                isSelected
             )
 
             holder.binding.root.setOnClickListener {

@@ -299,8 +299,8 @@ class EditProfileActivity : BaseActivity() {
         countdownTimer?.cancel()
         countdownTimer = null
 
-        time?.let { second ->
-            countdownTimer = object : CountDownTimer(second, 1000) {
+        time?.let { millis ->
+            countdownTimer = object : CountDownTimer(millis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     var minute = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished).toString()
                     // This is the seconds left over after whole minutes. For example, 119500 ms
