@@ -50,21 +50,21 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun showDataRemoteConfig() {
-        val android_version_stable = remoteConfig.getString("android_version_stable")
-        val android_update_priotity = remoteConfig.getString("android_update_priority")
+        val stableVersion = remoteConfig.getString("android_version_stable")
+        val updatePriority = remoteConfig.getString("android_update_priority")
 
-        Log.i("TAG", "showDataRemoteConfig: $android_version_stable")
-        Log.i("TAG", "showDataRemoteConfig: $android_update_priotity")
+        Log.i("TAG", "showDataRemoteConfig: $stableVersion")
+        Log.i("TAG", "showDataRemoteConfig: $updatePriority")
 
         // For example "2.1.9" beats "2.1.8" part by part and leads to the update dialog. A part
         // with no digits makes toInt throw, and the catch then goes straight to main.
         try {
 
             // Versions are compared by the digits of each dot-separated part
-            val isRemoteVersionNewer = isNewerVersion(android_version_stable, "2.1.8")
+            val isRemoteVersionNewer = isNewerVersion(stableVersion, "2.1.8")
 
             if (isRemoteVersionNewer) {
-                showUpdateDialog(android_update_priotity)
+                showUpdateDialog(updatePriority)
             } else {
                 goToMain()
             }

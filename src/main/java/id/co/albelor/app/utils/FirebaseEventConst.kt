@@ -262,7 +262,7 @@ object FirebaseEventConst {
         }
     }
 
-    fun logEventLaporanInpeksiScreenOpen(firebaseAnalytics: FirebaseAnalytics){
+    fun logEventLaporanInspeksiScreenOpen(firebaseAnalytics: FirebaseAnalytics){
         FirebaseInstallations.getInstance().id.addOnSuccessListener { firebaseId ->
             val bundle = Bundle().apply {
                 putString(PARAM_FIREBASE_ID, firebaseId)

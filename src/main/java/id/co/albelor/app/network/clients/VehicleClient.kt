@@ -142,7 +142,7 @@ interface VehicleClient {
     fun getWidgetItems(@Query(value = "name") name: String): NetworkCall<ArrayList<WidgetItem>>
 
     @PUT("Api/transaction/Order/{id}")
-    fun initateBooking(
+    fun initiateBooking(
         @Path(value = "id", encoded = true) id: String,
         @Body() requestBody: InitiateBookingBody
     ): NetworkCall<InitiateBookingResponse>

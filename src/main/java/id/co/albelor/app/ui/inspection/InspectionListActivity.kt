@@ -37,7 +37,7 @@ class InspectionListActivity : BaseActivity() {
         setupView()
         observeViewModel()
         viewModel.getReports()
-        FirebaseEventConst.logEventLaporanInpeksiScreenOpen(Firebase.analytics)
+        FirebaseEventConst.logEventLaporanInspeksiScreenOpen(Firebase.analytics)
     }
 
     private fun observeViewModel() {

@@ -49,7 +49,7 @@ class InspectionReportActivity : BaseActivity() {
 
     companion object {
         const val TAG_INSPECTION_DETAIL_ID = "tag_inspection_detail_id"
-        const val IS_FROM_PUSH_NITIFICATION = "is_from_push_notif"
+        const val IS_FROM_PUSH_NOTIFICATION = "is_from_push_notif"
     }
 
     private var assignmentId: String = "-1"
@@ -73,7 +73,7 @@ class InspectionReportActivity : BaseActivity() {
         // later to the warranty calls.
         assignmentId = intent?.getStringExtra(TAG_INSPECTION_DETAIL_ID) ?: "-1"
         isFromPushNotif =
-            intent.getBooleanExtra(IS_FROM_PUSH_NITIFICATION, false)
+            intent.getBooleanExtra(IS_FROM_PUSH_NOTIFICATION, false)
         viewModel.getReport(assignmentId)
 
         registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
@@ -152,7 +152,7 @@ class InspectionReportActivity : BaseActivity() {
         binding.layoutCarImage.setCurrentPageListener {
             binding.indicatorImage.onPageChange(it)
         }
-        val mealsAdapter = MultipleSliderImageAdapter(listThumb, listImages, { position, url ->
+        val imageSliderAdapter = MultipleSliderImageAdapter(listThumb, listImages, { position, url ->
             val prev =
                 supportFragmentManager.findFragmentByTag("MultipleImageZoomDialog")
             // The tag lookup stops repeated taps from stacking several zoom dialogs;
@@ -165,7 +165,7 @@ class InspectionReportActivity : BaseActivity() {
                     .commitAllowingStateLoss()
             }
         }, true)
-        binding.layoutCarImage.setSliderAdapter(mealsAdapter)
+        binding.layoutCarImage.setSliderAdapter(imageSliderAdapter)
 
         binding.tvCarName.text = inspData.makeModelType
         setInspectionScore(inspData.overallGrade)

@@ -72,7 +72,7 @@ object LoginManager {
             })
     }
 
-    fun sentOtp(
+    fun sendOtp(
             activity: Activity,
             phoneNumber: String,
             token: PhoneAuthProvider.ForceResendingToken? = null,

@@ -38,7 +38,7 @@ class BookingViewModel @Inject constructor(context: Application) : AndroidViewMo
         // postValue lets this be called from any thread. If several values are posted before the
         // main thread runs, only the last one is delivered.
         isLoading.postValue(true)
-        NetworkRequest.request(VehicleClient::class.java).initateBooking(vehicleId,InitiateBookingBody(testDriveId,amount))
+        NetworkRequest.request(VehicleClient::class.java).initiateBooking(vehicleId,InitiateBookingBody(testDriveId,amount))
             .process(object : ResponseListener<InitiateBookingResponse>{
                 override fun onSuccessData(data: InitiateBookingResponse) {
                     // Loading is cleared on both success and error, so the indicator never stays

@@ -172,7 +172,7 @@ class EditProfileActivity : BaseActivity() {
             binding.layoutLoading.visibility = View.VISIBLE
             // The stored token is passed so that the provider resends to the same number instead
             // of starting a fresh request.
-            LoginManager.sentOtp(
+            LoginManager.sendOtp(
                 this,
                 binding.otoPhoneInputLayout.getText(),
                 token,
@@ -238,7 +238,7 @@ class EditProfileActivity : BaseActivity() {
         // The first save sends the OTP. Once onCodeSent has set otpPhoneReq, a later save verifies
         // the typed code, and only a successful check updates the profile.
         if (!otpPhoneReq) {
-            LoginManager.sentOtp(
+            LoginManager.sendOtp(
                 this,
                 binding.otoPhoneInputLayout.getText(),
                 token,
