@@ -28,22 +28,22 @@ class NotificationManagerActivity : AppCompatActivity() {
             ).also {
                 // The VehicleId extra is passed on as the booking object; "-1" when the
                 // notification carries none.
-                val orderId =
+                val vehicleId =
                     if (intent.hasExtra(TAG_VEHICLE_ID)) intent.getStringExtra(
                         TAG_VEHICLE_ID
                     ) else "-1"
-                Log.i("TAG", "onCreate: id from notification $orderId")
-                it.putExtra("tag_vehicle_book_object", orderId)
+                Log.i("TAG", "onCreate: id from notification $vehicleId")
+                it.putExtra("tag_vehicle_book_object", vehicleId)
             }
             "INSPECTION_FINISHED" -> {
                 // Falls back to "-1" when the notification has no AssignmentId.
-                val orderId =
+                val assignmentId =
                     if (intent.hasExtra(TAG_ASSIGNMENT_ID)) intent.getStringExtra(
                         TAG_ASSIGNMENT_ID
                     ) else "-1"
                 Intent(this, InspectionReportActivity::class.java).also {
-                    Log.i("TAG", "onCreate: id from notification $orderId")
-                    it.putExtra("tag_inspection_detail_id", orderId)
+                    Log.i("TAG", "onCreate: id from notification $assignmentId")
+                    it.putExtra("tag_inspection_detail_id", assignmentId)
                     // Tells the opened screen it was reached from a push notification.
                     it.putExtra("is_from_push_notif", true)
                 }

@@ -148,11 +148,11 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                         // Missing values fall back to "-1", -1 and zero instead of blocking the
                         // request.
                         val id = vehicleBursa?.id ?: "-1"
-                        val test_drive_id = testDriveItem?.id ?: -1
-                        val bank_account =
+                        val testDriveId = testDriveItem?.id ?: -1
+                        val bookingFeeAmount =
                             vehicleBookingSetup?.bankAccount?.amount ?: BigDecimal.ZERO
 
-                        viewModel.initiateTransaction(id, test_drive_id, bank_account)
+                        viewModel.initiateTransaction(id, testDriveId, bookingFeeAmount)
                     }
                 }
             }
@@ -248,12 +248,12 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
      * Selections are only accepted on step 1, so the item passed to the payment fragment cannot
      * change while paying. For example, a null item or isAgree = false keeps submit disabled.
      */
-    override fun onMidtransParamSend(testID: TestDriveItem?, isAgree: Boolean) {
+    override fun onMidtransParamSend(selectedTestDrive: TestDriveItem?, isAgree: Boolean) {
         binding.apply {
             when (layoutTop.getCurrentStep()) {
                 1 -> {
-                    btnSubmit.setStatusButton(testID != null && isAgree)
-                    testDriveItem = testID
+                    btnSubmit.setStatusButton(selectedTestDrive != null && isAgree)
+                    testDriveItem = selectedTestDrive
                 }
             }
         }

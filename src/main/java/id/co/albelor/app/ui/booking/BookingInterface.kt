@@ -7,5 +7,5 @@ import id.co.albelor.app.data.model.TestDriveItem
  * none is chosen) and whether the terms are agreed.
  */
 interface BookingInterface {
-    fun onMidtransParamSend(testID: TestDriveItem?, isAgree: Boolean)
+    fun onMidtransParamSend(selectedTestDrive: TestDriveItem?, isAgree: Boolean)
 }

@@ -25,7 +25,7 @@ class CustomBottomNavLayout @JvmOverloads constructor(context: Context, attrs: A
      * Receives the previous selection first and the tapped item second. It also fires when the
      * tapped tab is already selected, with both arguments equal.
      */
-    var onMenuClick: ((selectedMenuItem: MenuItem, selectedItem: MenuItem) -> Unit)? = null
+    var onMenuClick: ((from: MenuItem, to: MenuItem) -> Unit)? = null
     @JvmName("assignOnMenuClick") fun setOnMenuClick(listener: (MenuItem, MenuItem) -> Unit) { onMenuClick = listener }
 
     init {

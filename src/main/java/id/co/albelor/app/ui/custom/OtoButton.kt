@@ -227,11 +227,11 @@ class OtoButton @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
         // Shrinks width 1→0 and height 1→0.8 around the centre. fillAfter holds the collapsed
         // button so the loading indicator is left showing.
-        val scanToShow = ScaleAnimation(1f, 0f, 1f, 0.8f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        scanToShow.duration = 300
-        scanToShow.fillAfter = true
-        scanToShow.interpolator = DecelerateInterpolator()
-        binding.btnView.startAnimation(scanToShow)
+        val buttonShrink = ScaleAnimation(1f, 0f, 1f, 0.8f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        buttonShrink.duration = 300
+        buttonShrink.fillAfter = true
+        buttonShrink.interpolator = DecelerateInterpolator()
+        binding.btnView.startAnimation(buttonShrink)
 
         // No timer is posted here. isLoading blocks the cooldown path until dismissLoading.
         canClick = false

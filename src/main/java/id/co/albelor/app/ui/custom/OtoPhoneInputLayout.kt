@@ -28,10 +28,10 @@ class OtoPhoneInputLayout @JvmOverloads constructor(context: Context, attrs: Att
             context.obtainStyledAttributes(attrs, R.styleable.OtoPhoneInputLayout)
         // The callback property is read on each change, so assigning onPhoneTextChanged after
         // construction still takes effect.
-        binding.etPhone.addTextChangedListener(PhoneTextWatcher(binding.etPhone) { count, _ ->
-            onPhoneTextChanged(count)
+        binding.etPhone.addTextChangedListener(PhoneTextWatcher(binding.etPhone) { phoneNumber, _ ->
+            onPhoneTextChanged(phoneNumber)
         })
-        binding.etPhone.setOnFocusChangeListener { _, b -> onPhoneFocusChanged(b) }
+        binding.etPhone.setOnFocusChangeListener { _, hasFocus -> onPhoneFocusChanged(hasFocus) }
         try {
             textSize = typedArray.getDimensionPixelSize(0, defaultTextSize.toInt()).toFloat()
             // Pixel units are used because textSize is already in pixels; sp here would scale it

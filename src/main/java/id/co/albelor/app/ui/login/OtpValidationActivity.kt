@@ -37,7 +37,7 @@ import timber.log.Timber
 class OtpValidationActivity : BaseActivity() {
     companion object {
         const val TAG_PHONE_NUMBER = "tag_login_phone_number"
-        const val TAG_PHONE_CREDENTIAL = "tag_credentials"
+        const val TAG_VERIFICATION_ID = "tag_credentials"
         const val TAG_PHONE_TOKEN = "tag_token"
         const val RC_OTP_SIGN_IN = 23203
         const val RC_SIGN_IN = 203
@@ -58,7 +58,7 @@ class OtpValidationActivity : BaseActivity() {
     private var verificationId: String = ""
     private var countdownTimer: CountDownTimer? = null
     private var token: PhoneAuthProvider.ForceResendingToken? = null
-    var isLogintype:Boolean?=null
+    var isLoginType:Boolean?=null
     internal lateinit var binding: ActivityOtpValidationBinding
     /**
      * Reads the extras passed in. A missing phone number or verification id becomes "", a missing
@@ -70,9 +70,9 @@ class OtpValidationActivity : BaseActivity() {
         setContentView(binding.root)
 
         phoneNumber = intent.getStringExtra(TAG_PHONE_NUMBER)?:""
-        verificationId = intent.getStringExtra(TAG_PHONE_CREDENTIAL)?:""
+        verificationId = intent.getStringExtra(TAG_VERIFICATION_ID)?:""
         token = intent.getParcelableExtra<PhoneAuthProvider.ForceResendingToken>(TAG_PHONE_TOKEN)
-        isLogintype= intent.getBooleanExtra(TAG_LOGIN_TYPE,true)
+        isLoginType= intent.getBooleanExtra(TAG_LOGIN_TYPE,true)
         // Requests an ID token and the email so a Google account can sign in through Firebase.
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(getString(R.string.default_web_client_id))
@@ -104,8 +104,8 @@ class OtpValidationActivity : BaseActivity() {
             userRepository.saveItem(it)
 
             // The first two callbacks finish with RESULT_OK. The third leaves the activity open.
-            LoginManager.askName(this,it,{name->
-                name?.let {
+            LoginManager.askName(this,it,{updatedUser->
+                updatedUser?.let {
                     userRepository.clearCache()
                     userRepository.deleteItems()
                     userRepository.saveItem(it)
@@ -127,22 +127,22 @@ class OtpValidationActivity : BaseActivity() {
      */
     val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
-        // Signs in without a typed code. The mode comes from isLogintype here, while doOtpLogin
+        // Signs in without a typed code. The mode comes from isLoginType here, while doOtpLogin
         // asks the server instead.
         override fun onVerificationCompleted(credential: PhoneAuthCredential) {
             Timber.d("onVerificationCompleted:$credential")
 
             LoginManager.signInWithAuthCredential(credential,this@OtpValidationActivity,{user->
-                LoginManager.processUserLogin(user,{auth->
+                LoginManager.processUserLogin(user,{idToken->
                     getFcmToken({ fcm ->
-                        Timber.d("auth : $auth, fcm : $fcm")
-                        if (isLogintype==true){
+                        Timber.d("auth : $idToken, fcm : $fcm")
+                        if (isLoginType==true){
                             LoginManager.setMode(LoginManager.ModeForm.LOGIN)
                         }else{
                             LoginManager.setMode(LoginManager.ModeForm.REGISTER)
 
                         }
-                        viewModel.verifyUser(fcm, auth)
+                        viewModel.verifyUser(fcm, idToken)
                     }, {
                         showErrorDialog(getString(R.string.error_message_verification_failed))
                     })
@@ -189,7 +189,7 @@ class OtpValidationActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun setupView() {
-        val label = getString(if (isLogintype==true) R.string.general_login else R.string.general_register)
+        val label = getString(if (isLoginType==true) R.string.general_login else R.string.general_register)
         binding.ivClose.setOnClickListener {
 
             // Confirming returns RESULT_OK with TAG_LOGIN_CHANGE set. That extra is what separates
@@ -214,7 +214,7 @@ class OtpValidationActivity : BaseActivity() {
             doOtpLogin()
         }
         binding.btnResend.setButtonClickListener {
-            LoginManager.sentOtp(this,phoneNumber,token,callbacks)
+            LoginManager.sendOtp(this,phoneNumber,token,callbacks)
         }
         binding.viewOtpInput.addTextChangedListener(object : TextWatcher {
 
@@ -247,9 +247,9 @@ class OtpValidationActivity : BaseActivity() {
             verificationId, binding.viewOtpInput.text.toString()
         )
         LoginManager.signInWithAuthCredential(credential,this,{user->
-            LoginManager.processUserLogin(user,{auth->
+            LoginManager.processUserLogin(user,{idToken->
                 getFcmToken({ fcm ->
-                    Timber.d("auth : $auth, fcm : $fcm")
+                    Timber.d("auth : $idToken, fcm : $fcm")
                     // Login or register mode depends on whether the server already knows the phone
                     // number, and it is set before verifyUser runs.
                     LoginManager.checkPhoneIsRegistered(user?.phoneNumber.toString(),{result->
@@ -258,7 +258,7 @@ class OtpValidationActivity : BaseActivity() {
                         }else{
                             LoginManager.setMode(LoginManager.ModeForm.REGISTER)
                         }
-                        viewModel.verifyUser(fcm, auth)
+                        viewModel.verifyUser(fcm, idToken)
                     })
 
                 }, {

@@ -40,7 +40,7 @@ class PaymentViewHolder(val binding: LayoutBookingPaymentSelectionItemBinding) :
             }
         }
 
-        val colorPrimary = R.color.turquoise
+        val selectedColor = R.color.turquoise
         if (isSelected) {
             // Arrow points to 270 degrees when expanded and 90 when collapsed; animating makes the
             // change visible when the row rebinds.
@@ -72,7 +72,7 @@ class PaymentViewHolder(val binding: LayoutBookingPaymentSelectionItemBinding) :
         binding.cbTncAgree.setRoundedColor(
             ContextCompat.getColor(
                 binding.root.context,
-                if (!isSelected) R.color.white else colorPrimary
+                if (!isSelected) R.color.white else selectedColor
             )
         )
         binding.layoutExpand.setExpanded(isSelected)

@@ -110,10 +110,10 @@ class RepaymentActivity: BaseActivity() {
     /**
      * True hides the label, the option list and the send button together.
      */
-    private fun disablePaymentProcess(isAll: Boolean) {
-        binding.labelPaymentMethod.visibility = if(isAll) View.GONE else View.VISIBLE
-        binding.rvPayment.visibility = if(isAll) View.GONE else View.VISIBLE
-        binding.layoutBtn.visibility = if(isAll) View.GONE else View.VISIBLE
+    private fun disablePaymentProcess(isDisabled: Boolean) {
+        binding.labelPaymentMethod.visibility = if(isDisabled) View.GONE else View.VISIBLE
+        binding.rvPayment.visibility = if(isDisabled) View.GONE else View.VISIBLE
+        binding.layoutBtn.visibility = if(isDisabled) View.GONE else View.VISIBLE
     }
 
     private fun setupView() {

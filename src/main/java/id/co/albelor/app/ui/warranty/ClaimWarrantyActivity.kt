@@ -282,12 +282,12 @@ class ClaimWarrantyActivity :
   override fun onTransactionDataPass(
     date: String,
     price: String,
-    type: Int
+    paymentMethod: Int
   ) {
     binding.btnSubmit.setStatusButton(isTransactionDataValid(date, price))
 
     if (isTransactionDataValid(date, price)) {
-      warrantyReviewFragment.updateTransactionData(date, price, type)
+      warrantyReviewFragment.updateTransactionData(date, price, paymentMethod)
     }
   }
 

@@ -42,7 +42,7 @@ class WarrantySelectionFragment : BaseFragment() {
         dataPasser = context as OnDataWarrantyPass
     }
 
-    private fun getType(type: WarrantyType): Int? {
+    private fun getWarrantyId(type: WarrantyType): Int? {
         return when (type) {
             WarrantyType.BRONZE -> 1
             WarrantyType.SILVER -> 2
@@ -55,7 +55,7 @@ class WarrantySelectionFragment : BaseFragment() {
 
     private fun getWarrantyObject(type: WarrantyType): WarrantyObject? {
         // Null when the type has no id mapping or no loaded warranty carries that id.
-        return listWarranties.firstOrNull { it.id == getType(type) }
+        return listWarranties.firstOrNull { it.id == getWarrantyId(type) }
     }
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class WarrantySelectionFragment : BaseFragment() {
             }
         })
         for (i in list.withIndex()) {
-            // Matches list values against enum ordinal + 1, not getType, so the scroll lands on
+            // Matches list values against enum ordinal + 1, not getWarrantyId, so the scroll lands on
             // the preset tier only while WarrantyType's declaration order lines up with the ids
             // held in list.
             if (autoSelectWarranty.ordinal + 1 == i.value) {

@@ -90,8 +90,8 @@ class WarrantyTransactionFragment : BaseFragment() {
             )
             datePickerDialog.show()
         }
-        binding.etPrice.addTextChangedListener(CurrencyTextWatcher(binding.etPrice) { start, _ ->
-            price = start
+        binding.etPrice.addTextChangedListener(CurrencyTextWatcher(binding.etPrice) { cleanPrice, _ ->
+            price = cleanPrice
             // Every edit resends the whole state, not just the price.
             dataPasser.onTransactionDataPass(date, price, (mAdapter?.selected ?: 0) + 1)
         })

@@ -63,9 +63,9 @@ class BookListActivity : BaseActivity() {
                         it.bookingStatuses ?: arrayListOf(),
                         it.vehicleDealer,
                         it,
-                        onNeedRefresh = { showSuccess ->
+                        onNeedRefresh = { statusAction ->
                             // 203 means the booking fee was refunded
-                            if (showSuccess == 203) {
+                            if (statusAction == 203) {
                                 showSuccessDialog(
                                     getString(R.string.general_refund_booking_fee_success)
                                 )

@@ -32,12 +32,12 @@ class SingleSelectionView @JvmOverloads constructor(
         listOriginal.addAll(list)
         // Matching is by label, not id. If several items match, the last index wins; no match
         // leaves -1.
-        var selectedId = -1
+        var selectedPosition = -1
         when{
             selected.isNotEmpty() ->{
                 list.forEachIndexed{index, item ->
                     if (selected.contains(item.label)){
-                        selectedId = index
+                        selectedPosition = index
                     }
                 }
             }
@@ -56,7 +56,7 @@ class SingleSelectionView @JvmOverloads constructor(
                         )
                     )
                 }
-            }, selectedId)
+            }, selectedPosition)
         binding.rvSelection.apply {
             adapter = mAdapter
             layoutManager = LinearLayoutManager(binding.root.context)

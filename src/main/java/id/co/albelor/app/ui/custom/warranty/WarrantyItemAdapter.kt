@@ -48,8 +48,8 @@ class WarrantyItemAdapter(private val list: ArrayList<ComponentItem>) :
         val binding: LayoutItemWarrantyBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bindData(text: ComponentItem) {
-            binding.text.text = text.name
+        fun bindData(item: ComponentItem) {
+            binding.text.text = item.name
         }
     }
 }

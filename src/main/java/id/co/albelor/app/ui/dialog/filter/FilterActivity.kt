@@ -187,7 +187,7 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
 
         filterStatusAdapter = FilterStatusAdapter(listStatusFilter) { index, selected ->
 
-            val temp = selectedMerk
+            val previousSelectedMerk = selectedMerk
             listFilter.apply {
                 val newList = arrayListOf<VehicleBursaBody>()
                 // The surviving entries are collected before clear(), because clearing first would
@@ -247,7 +247,7 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
 
             // The list fragment is rebuilt only when the Merk selection changed, because its Merk
             // flag decides whether Model can be opened.
-            if (temp != selectedMerk) {
+            if (previousSelectedMerk != selectedMerk) {
                 supportFragmentManager.beginTransaction()
                     .replace(
                         R.id.layout_frame,

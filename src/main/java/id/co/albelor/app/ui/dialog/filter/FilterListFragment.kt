@@ -19,14 +19,14 @@ class FilterListFragment: Fragment() {
         const val FILTER_LIST_MERK = "filter_list_MERK"
     }
     private lateinit var binding: FragmentFilterListBinding
-    lateinit var onItemClick: FilterInterface
+    lateinit var filterListener: FilterInterface
     private var mAdapter: FilterSelectionAdapter? = null
     var list = ArrayList<CarFilterParent>()
     var isMerkSelected: Boolean = true
     override fun onAttach(context: Context) {
         // The host must implement FilterInterface, or this cast throws ClassCastException when the
         // fragment is attached.
-        onItemClick = context as FilterInterface
+        filterListener = context as FilterInterface
         super.onAttach(context)
     }
 
@@ -52,7 +52,7 @@ class FilterListFragment: Fragment() {
         mAdapter = FilterSelectionAdapter(list, onItemClick = {position, item->
             // The model filter can only be opened once a brand is selected
             if (item.value == "Model" && !isMerkSelected) return@FilterSelectionAdapter
-            onItemClick.onFilterListItemClick(item)
+            filterListener.onFilterListItemClick(item)
             mAdapter?.loadingPos = position
             mAdapter?.notifyDataSetChanged()
         })

@@ -61,13 +61,13 @@ class FilterSelectionAdapter(
 
     class FilterViewHolder(val binding: ItemFilterDialogBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindData(item: CarFilterParent, onItemClick: (Int, CarFilterParent) -> Unit, loadingPos: Boolean, position: Int) {
+        fun bindData(item: CarFilterParent, onItemClick: (Int, CarFilterParent) -> Unit, isLoading: Boolean, position: Int) {
             binding.tvTitle.text = item.label
             // The position is captured when the row is bound, so it is the index as of the last
             // rebind.
             binding.tvTitle.setOnClickListener { onItemClick(position,item) }
-            binding.pbLoading.visibility = if (loadingPos) View.VISIBLE else View.GONE
-            binding.ivExpandIcon.visibility = if (loadingPos) View.GONE else View.VISIBLE
+            binding.pbLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
+            binding.ivExpandIcon.visibility = if (isLoading) View.GONE else View.VISIBLE
         }
 
     }

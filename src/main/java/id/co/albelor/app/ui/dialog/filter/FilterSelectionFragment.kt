@@ -31,12 +31,12 @@ class FilterSelectionFragment : Fragment() {
     var selectedFilterList = ArrayList<VehicleBursaBody>()
     private var selectedItem: CarFilterParent? = null
     private lateinit var binding: FragmentFilterSelectionBinding
-    lateinit var onItemClick: FilterInterface
+    lateinit var filterListener: FilterInterface
 
     override fun onAttach(context: Context) {
         // The host context must implement FilterInterface; otherwise this cast throws
         // ClassCastException and the fragment cannot be attached.
-        onItemClick = context as FilterInterface
+        filterListener = context as FilterInterface
         super.onAttach(context)
     }
 
@@ -86,10 +86,10 @@ class FilterSelectionFragment : Fragment() {
         binding.toolbarText.text = selectedItem?.label
         // Both the back icon and the title close the content through the host.
         binding.ivBack.setOnClickListener {
-            onItemClick.onFilterContentClose()
+            filterListener.onFilterContentClose()
         }
         binding.toolbarText.setOnClickListener {
-            onItemClick.onFilterContentClose()
+            filterListener.onFilterContentClose()
         }
         // Only types 2 and -1 add a view. A null or any other type leaves layoutFrame as inflated.
         selectedItem?.type?.let { type ->
@@ -102,7 +102,7 @@ class FilterSelectionFragment : Fragment() {
                             otoRangeFilterView(
                                 it,
                                 selectedFilterList
-                            ) { bursaPrice -> onItemClick.onFilterContentSelected(bursaPrice) })
+                            ) { bursaPrice -> filterListener.onFilterContentSelected(bursaPrice) })
                     }
                 }
 
@@ -142,7 +142,7 @@ class FilterSelectionFragment : Fragment() {
                             selectedItem?.value ?: "",
                             1,
                             {
-                                onItemClick.onFilterContentSelected(
+                                filterListener.onFilterContentSelected(
                                     it
                                 )
                             }, list, selectedLabel)
@@ -154,7 +154,7 @@ class FilterSelectionFragment : Fragment() {
                             selectedItem?.value ?: "",
                             1,
                             {
-                                onItemClick.onFilterContentSelected(
+                                filterListener.onFilterContentSelected(
                                     it
                                 )
                             }, list, selectedLabel)

@@ -128,7 +128,7 @@ abstract class PhoneAuthDialog(
         // The number is sent without its country code; LoginManager adds +62.
         phoneNumber = views.otoPhoneInputLayout.getText()
         views.btnLogin.showLoading()
-        LoginManager.sentOtp(requireActivity(), phoneNumber, null, callbacks)
+        LoginManager.sendOtp(requireActivity(), phoneNumber, null, callbacks)
     }
 
     private val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
@@ -157,7 +157,7 @@ abstract class PhoneAuthDialog(
             views.btnLogin.dismissLoading()
             val intent = Intent(requireContext(), OtpValidationActivity::class.java).apply {
                 putExtra(OtpValidationActivity.TAG_PHONE_NUMBER, phoneNumber)
-                putExtra(OtpValidationActivity.TAG_PHONE_CREDENTIAL, verificationId)
+                putExtra(OtpValidationActivity.TAG_VERIFICATION_ID, verificationId)
                 putExtra(OtpValidationActivity.TAG_PHONE_TOKEN, token)
                 putExtra(OtpValidationActivity.TAG_LOGIN_TYPE, isLogin)
             }

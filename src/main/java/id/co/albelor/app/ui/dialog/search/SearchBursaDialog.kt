@@ -493,12 +493,12 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
 
     // true shows and reloads the history panel. false shows the results list and the autocomplete
     // area instead.
-    private fun showHistorySearch(boolean: Boolean) {
-        binding.swipeLayoutHistory.visibility = if (boolean) View.VISIBLE else View.GONE
-        binding.rvBursa.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.layoutAutocomplete.visibility = if (boolean) View.GONE else View.VISIBLE
+    private fun showHistorySearch(showHistory: Boolean) {
+        binding.swipeLayoutHistory.visibility = if (showHistory) View.VISIBLE else View.GONE
+        binding.rvBursa.visibility = if (showHistory) View.GONE else View.VISIBLE
+        binding.layoutAutocomplete.visibility = if (showHistory) View.GONE else View.VISIBLE
 
-        if (boolean) {
+        if (showHistory) {
             binding.layoutEmpty.visibility = View.GONE
             refreshContent()
         }

@@ -57,7 +57,7 @@ class SortDialog(
         binding.btnApply.setOnClickListener {
             dismissAllowingStateLoss()
             // If no row was tapped, this is still the initial selection.
-            onSortSelect(sortDialogAdapter.selectedPos)
+            onSortSelect(sortDialogAdapter.selectedSort)
         }
     }
     override fun getTheme(): Int {

@@ -12,10 +12,7 @@ class SortDialogAdapter(
     private val list: ArrayList<SortType>,
     selected: SortType
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    /**
-     * Despite the name, this holds the selected SortType, not an index.
-     */
-    var selectedPos = selected
+    var selectedSort = selected
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemSortDialogBinding>(
@@ -33,17 +30,16 @@ class SortDialogAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is SortViewModel) {
-            val model: SortViewModel = holder
             // Compared by name and type, not by reference. The default from SortDialog's
             // no-argument constructor is a new SortType, not an element of the list.
-            model.bindData(
+            holder.bindData(
                 list[position],
-                list[position].name == selectedPos.name && list[position].type == selectedPos.type
+                list[position].name == selectedSort.name && list[position].type == selectedSort.type
             )
             holder.binding.root.setOnClickListener {
                 // The position is captured at bind time. notifyDataSetChanged rebinds every row,
                 // so the captured index stays correct while the list is unchanged.
-                selectedPos = list[position]
+                selectedSort = list[position]
                 notifyDataSetChanged()
             }
         }
