@@ -119,7 +119,6 @@ class SplashActivity : BaseActivity() {
     private fun redirectToPlayStore() {
         // Finishing first means backing out of the store does not land on the splash again.
         finish()
-        val packageName = packageName
         // The market scheme needs the store app. When nothing handles it, the web URL is opened
         // instead.
         try {

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.Fragment
 
 import com.midtrans.sdk.corekit.callback.TransactionFinishedCallback
 import com.midtrans.sdk.corekit.core.MidtransSDK
@@ -72,7 +71,7 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                 BookTestDriveFragment().newInstance(
                     vehicleBursa,
                     vehicleBookingSetup,
-                ) as Fragment,
+                ),
             )
             .commit()
 
@@ -225,7 +224,7 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                         BookTestDriveFragment().newInstance(
                             vehicleBursa,
                             vehicleBookingSetup,
-                        ) as Fragment,
+                        ),
                     )
                     .commit()
             }
@@ -237,7 +236,7 @@ class BookCarActivity : BaseActivity(), BookingInterface, TransactionFinishedCal
                             vehicleBursa,
                             vehicleBookingSetup,
                             testDriveItem,
-                        ) as Fragment,
+                        ),
                     )
                     .commit()
             }

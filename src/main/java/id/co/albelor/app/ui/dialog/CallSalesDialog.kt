@@ -132,7 +132,7 @@ class CallSalesDialog (
                     binding.etEmail.text.toString().trim().isNotEmpty() &&
                     binding.etEmail.text.toString().trim().isValidEmail() &&
                     binding.otoPhoneInputLayout.text.isNotEmpty() &&
-                    binding.otoPhoneInputLayout.text.trim().toString().isValidPhone()
+                    binding.otoPhoneInputLayout.text.trim().isValidPhone()
         )
     }
 

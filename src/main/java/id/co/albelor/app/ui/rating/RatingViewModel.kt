@@ -34,9 +34,7 @@ class RatingViewModel @Inject constructor(
      * The id may be empty when the caller had no vehicle; the server's string reply is ignored.
      */
     fun sendRating(id: String, body: RatingBody) {
-        val call =
-            NetworkRequest.request(VehicleClient::class.java).sendRating(id, body)
-        call.process(object : ResponseListener<String> {
+        NetworkRequest.request(VehicleClient::class.java).sendRating(id, body).process(object : ResponseListener<String> {
             override fun onSuccessData(data: String) {
                 onSuccess.call()
                 super.onSuccessData(data)
@@ -55,9 +53,7 @@ class RatingViewModel @Inject constructor(
      * cannot tell which request failed.
      */
     fun getRefundDetail(id: String) {
-        val call =
-            NetworkRequest.request(VehicleClient::class.java).getRefundDetail(id)
-        call.process(object : ResponseListener<RefundInfo> {
+        NetworkRequest.request(VehicleClient::class.java).getRefundDetail(id).process(object : ResponseListener<RefundInfo> {
             override fun onSuccessData(data: RefundInfo) {
                 refundDetail.postValue(data)
                 super.onSuccessData(data)

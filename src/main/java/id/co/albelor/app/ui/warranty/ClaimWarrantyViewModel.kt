@@ -41,8 +41,7 @@ class ClaimWarrantyViewModel @Inject constructor(
      * The setup response is posted whole; the id is passed straight to the request.
      */
     fun getData(id: String) {
-        val call = NetworkRequest.request(UserClient::class.java).getWarrantySetup(id)
-        call.process(object : ResponseListener<WarrantySetup> {
+        NetworkRequest.request(UserClient::class.java).getWarrantySetup(id).process(object : ResponseListener<WarrantySetup> {
             override fun onSuccessData(data: WarrantySetup) {
                 warrantySetup.postValue(data)
                 super.onSuccessData(data)
@@ -57,8 +56,7 @@ class ClaimWarrantyViewModel @Inject constructor(
     }
 
     fun getWarranty() {
-        val call = NetworkRequest.request(VehicleClient::class.java).warrantyList()
-        call.process(object : ResponseListener<ArrayList<WarrantyObject>> {
+        NetworkRequest.request(VehicleClient::class.java).warrantyList().process(object : ResponseListener<ArrayList<WarrantyObject>> {
             override fun onSuccessData(data: ArrayList<WarrantyObject>) {
                 // Logs the full product list at debug level.
                 Timber.d("success : $data")

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import id.co.albelor.app.R
@@ -30,12 +29,12 @@ class WarrantyPaymentMethodAdapter(
     var selected = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<LayoutItemWarrantyPaymentMethodBinding>(
             LayoutInflater.from(parent.context),
             R.layout.layout_item_warranty_payment_method,
             parent,
             false
-        ) as LayoutItemWarrantyPaymentMethodBinding
+        )
         return WarrantyViewHolder(binding)
     }
 

@@ -285,10 +285,9 @@ class FilterActivity : AppCompatActivity(), FilterInterface {
                     }
                 }
                 is BursaPrice -> {
-                    val price = value
                     // For example, min 100000 and max 500000 show as "100000 - 500000 " followed
                     // by the label.
-                    listStatusFilter.add(Pair(it.name, "${price.min} - ${price.max} ${price.label}"))
+                    listStatusFilter.add(Pair(it.name, "${value.min} - ${value.max} ${value.label}"))
                 }
             }
         }

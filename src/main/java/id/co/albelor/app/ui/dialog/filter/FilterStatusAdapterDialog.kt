@@ -34,10 +34,10 @@ class FilterStatusAdapterDialog(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        when (val viewHolder = holder) {
+        when (holder) {
             is StatusViewHolder -> {
-                viewHolder.bindData(list[position].second, position == selectedPos)
-                viewHolder.binding.root.setOnClickListener {
+                holder.bindData(list[position].second, position == selectedPos)
+                holder.binding.root.setOnClickListener {
                     // The position is the one captured at bind time. notifyDataSetChanged asks
                     // every row to rebind, so the previously selected row is redrawn too, and then
                     // the host is told which pair was chosen.

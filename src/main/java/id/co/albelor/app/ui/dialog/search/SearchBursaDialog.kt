@@ -359,7 +359,7 @@ class SearchBursaDialog(val text: String, val onSearch: (query: String) -> Unit 
                         // Pages after the first come from the scroll listener. The first page (1)
                         // is requested by refreshData, which also resets this listener.
                         bursaViewModel.getCars(
-                            page.toInt(),
+                            page,
                             selectedSort,
                             selectedFilters,
                             currentQuery,

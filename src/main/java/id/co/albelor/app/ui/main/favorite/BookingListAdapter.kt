@@ -3,7 +3,6 @@ package id.co.albelor.app.ui.main.favorite
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import id.co.albelor.app.R
@@ -17,12 +16,12 @@ class BookingListAdapter(
     private var list = arrayListOf<VehicleBursa>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val dataBinding = DataBindingUtil.inflate<LayoutBookingListItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.layout_booking_list_item,
             parent,
             false
-        ) as LayoutBookingListItemBinding
+        )
         return BookingCarViewHolder(dataBinding)
     }
 
@@ -32,9 +31,9 @@ class BookingListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only BookingCarViewHolder rows are bound; any other holder type is left untouched.
-        when (val viewHolder = holder) {
+        when (holder) {
             is BookingCarViewHolder -> {
-                viewHolder.bindData(
+                holder.bindData(
                     list[position],
                     onItemClick = onItemClick,
                     onFavClick = { id, isFav ->

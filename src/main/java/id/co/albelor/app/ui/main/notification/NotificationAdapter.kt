@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import id.co.albelor.app.R
 import id.co.albelor.app.data.model.Notification
@@ -35,8 +34,8 @@ class NotificationAdapter(private val list: ArrayList<Notification>,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-            R.layout.layout_notification_item, parent, false) as LayoutNotificationItemBinding
+        val binding = DataBindingUtil.inflate<LayoutNotificationItemBinding>(LayoutInflater.from(parent.context),
+            R.layout.layout_notification_item, parent, false)
         return NotificationViewHolder(binding)
     }
 

@@ -1,6 +1,5 @@
 package id.co.albelor.app.ui.main.search
 
-import androidx.appcompat.app.AppCompatActivity
 import id.co.albelor.app.R
 import id.co.albelor.app.extension.showBottomSheetConfirmationDialog
 import id.co.albelor.app.ui.dialog.ConfirmDialogEnum
@@ -19,7 +18,7 @@ internal class SetupViewFavoriteClickAction(
         // An item that is already a favorite needs a confirmation before submitting. Otherwise it
         // is submitted at once.
         if (isFav) searchActivity.run {
-            (this as AppCompatActivity).showBottomSheetConfirmationDialog(
+            showBottomSheetConfirmationDialog(
                 ConfirmDialogEnum.Hapus,
                 getString(R.string.general_delete_favorite),
                 getString(R.string.general_word_favorite),

@@ -1,6 +1,5 @@
 package id.co.albelor.app.ui.main.search
 
-import androidx.appcompat.app.AppCompatActivity
 import id.co.albelor.app.R
 import id.co.albelor.app.extension.showBottomSheetConfirmationDialog
 import id.co.albelor.app.ui.dialog.ConfirmDialogEnum
@@ -20,7 +19,7 @@ internal class SetupViewFavoriteLoginAction(
         // Removing a favorite first asks for confirmation in a bottom sheet. Adding one submits
         // straight away.
         if (isFav) searchActivity.run {
-            (searchActivity as AppCompatActivity).showBottomSheetConfirmationDialog(
+            searchActivity.showBottomSheetConfirmationDialog(
                 ConfirmDialogEnum.Hapus,
                 getString(R.string.general_delete_favorite),
                 getString(R.string.general_word_favorite),

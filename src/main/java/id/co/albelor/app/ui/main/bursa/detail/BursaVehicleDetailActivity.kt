@@ -146,7 +146,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
         viewModel.bookingSetup.observe(this) {
             binding.btnBook.dismissLoading()
 
-            var moveToPage = Intent(Intent(this, BookCarActivity::class.java))
+            val moveToPage = Intent(this, BookCarActivity::class.java)
             // BookCarActivity receives the vehicle and the booking setup under these two keys.
             moveToPage.putExtra("tag_vehicle_book_object", vehicleBursa)
             moveToPage.putExtra("tag_vehicle_book_object_model",it)
@@ -283,9 +283,8 @@ class BursaVehicleDetailActivity : BaseActivity() {
                             dealerPIC
                         )
 
-                        val firebaseAnalytics = Firebase.analytics
                         FirebaseEventConst.logEventHubungiSalesKirim(
-                            firebaseAnalytics,
+                            Firebase.analytics,
                             data.vehicleId.toString()
                         )
                     }, {
@@ -301,8 +300,7 @@ class BursaVehicleDetailActivity : BaseActivity() {
             callSalesDialog?.showNow(supportFragmentManager, "CallSalesDialog")
         }
 
-        val firebaseAnalytics = Firebase.analytics
-        FirebaseEventConst.logHubungiSales(firebaseAnalytics, data.vehicleId.toString())
+        FirebaseEventConst.logHubungiSales(Firebase.analytics, data.vehicleId.toString())
     }
 
     private fun setupRemoteConfig() {
