@@ -62,7 +62,7 @@ interface VehicleClient {
         @Path(value = "id", encoded = true) id: String
     ): NetworkCall<BookingStatusResponse>
 
-    @GET("Api/account//filter/dealer")
+    @GET("Api/account/filter/dealer")
     fun getDealerDetail(
         @Query(value = "dealer") dealer: String?
     ): NetworkCall<DealerDetailResponse>
