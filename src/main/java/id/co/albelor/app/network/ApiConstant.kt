@@ -47,7 +47,7 @@ class ApiConstant {
         const val PATH_VEHICLE_BOOK_SETUP = PATH_API + PATH_TRANSACTION + "Order/{id}"
         const val PATH_VEHICLE_BOOK_HANDOVER = PATH_API + PATH_TRANSACTION + "handover/{id}"
         const val PATH_VEHICLES_CHECK_FORM = PATH_API + PATH_ACCOUNT + "Vehicle/cekketersediaan"
-        const val PATH_VEHICLES_SIMILIAR = PATH_API + PATH_BURSA + "similarvehicle/v3/{id}"
+        const val PATH_VEHICLES_SIMILAR = PATH_API + PATH_BURSA + "similarvehicle/v3/{id}"
         const val PATH_VEHICLES_DETAIL = PATH_API + PATH_BURSA + "vehicles/{id}"
         const val PATH_VEHICLE_REPORT_PDF = PATH_API + PATH_ACCOUNT + "Report/Firstpage/{id}"
         const val PATH_LIST_BANK_CODE = PATH_API + PATH_TRANSACTION + "bank"

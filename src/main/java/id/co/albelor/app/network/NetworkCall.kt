@@ -60,13 +60,13 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
      * Only the exact message "timeout", in any letter case (such as "Timeout"), becomes
      * TIMEOUT_MESSAGE. Any other message is returned unchanged.
      */
-    fun mapIt(it: String): String {
-        return when (it.lowercase()) {
+    fun mapTimeoutMessage(message: String): String {
+        return when (message.lowercase()) {
             "timeout" -> {
                 TIMEOUT_MESSAGE
             }
             else -> {
-                it
+                message
             }
         }
     }
@@ -79,9 +79,9 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
             call.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>?,
-                    r: Response<ResponseBody>?
+                    response: Response<ResponseBody>?
                 ) {
-                    handleResponse(r, responseListener)
+                    handleResponse(response, responseListener)
                 }
 
                 override fun onFailure(
@@ -92,7 +92,7 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                         // A throwable whose message is null reports the general error text.
                         (t?.message ?: DEFAULT_FRIENDLY_MESSAGE).let {
                             // Transport failures have no HTTP status, so they use -1 as the code.
-                            responseListener.onError(ErrorModel(-1, mapIt(it)))
+                            responseListener.onError(ErrorModel(-1, mapTimeoutMessage(it)))
                         }
                     }
                 }
@@ -103,19 +103,19 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
     fun process(responseListener: ResponseListener<ResponseBody>) {}
 
     internal fun handleResponse(
-        responseBody: Response<ResponseBody>?,
+        response: Response<ResponseBody>?,
         responseListener: ResponseListenerImp<T>
     ) {
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 // A null response and a non-2xx response both take the error branch below.
-                if (responseBody != null && responseBody.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     // A null body, as Retrofit gives for 204/205, counts as an empty success.
-                    if (responseBody.body() != null) {
-                        val code = responseBody.code()
+                    if (response.body() != null) {
+                        val code = response.code()
                         // string() consumes the body, so it can be read only once. The text is
                         // kept in responseString and reused.
-                        val responseString = responseBody.body()?.string()
+                        val responseString = response.body()?.string()
                         if (responseString.isNullOrEmpty()) {
                             responseListener.onSuccessEmpty()
                         } else {
@@ -163,8 +163,8 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                         }
                     } else responseListener.onSuccessEmpty()
                 } else {
-                    val errorBody = responseBody?.errorBody()
-                    val code = responseBody?.code()
+                    val errorBody = response?.errorBody()
+                    val code = response?.code()
                     val responseString = errorBody?.string()
                     if (responseString.isNullOrEmpty()) {
                         // This covers a null response or an empty error body. In the null-response
@@ -255,9 +255,8 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                                     }
                                 }
                                 errorCode >= 400 -> {
-                                    when (val error400 = JSONTokener(responseString).nextValue()) {
+                                    when (val json = JSONTokener(responseString).nextValue()) {
                                         is JSONObject -> {
-                                            val json = error400
                                             val title: String? =
                                                 if (json.has(TITLE_CODE)) {
                                                     json.getString(TITLE_CODE)

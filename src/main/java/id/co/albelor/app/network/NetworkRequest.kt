@@ -26,8 +26,8 @@ object NetworkRequest {
 
     init {
         // get interceptor
-        val logginInterceptor = HttpLoggingInterceptor()
-        logginInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        val loggingInterceptor = HttpLoggingInterceptor()
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
 
         // Left unbuilt on purpose: request and dealerRequest each call build(), so each gets its

@@ -36,8 +36,7 @@ class OtoFirebaseService : FirebaseMessagingService() {
         // A service has no task of its own, so NEW_TASK is needed; CLEAR_TASK also drops any
         // screens already in that task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        val bundle = remoteMessage.data
-        for ((key, value) in bundle) {
+        for ((key, value) in remoteMessage.data) {
             intent.putExtra(key, value)
             Timber.d("$key | $value")
         }

@@ -56,7 +56,7 @@ open class BasePermissionManager {
         onPermissionRequest: (list: Array<String?>, requestCode: Int) -> Unit,
     ) {
         activity?.let {
-            if (!isCheckConnectivityGrated(it)) {
+            if (!isCheckConnectivityGranted(it)) {
                 permissionManagerResponses[PERMISSION_CHECK_CONNECTIVITY] = onPermissionResponse
                 onPermissionRequest(
                     arrayOf(
@@ -207,11 +207,11 @@ open class BasePermissionManager {
     open fun shouldShowContactPermission(
         activity: FragmentActivity?,
         onPermissionResponse: (isGranted: Boolean) -> Unit,
-        onPermissionRequest: (List: Array<String?>, requestCode: Int) -> Unit
+        onPermissionRequest: (list: Array<String?>, requestCode: Int) -> Unit
     ) {
 
         activity?.let {
-            if (!isContactPermissionGrated(it)) {
+            if (!isContactPermissionGranted(it)) {
                 permissionManagerResponses[PERMISSION_CONTACT_REQUEST] = onPermissionResponse
                 onPermissionRequest(
                     arrayOf(Manifest.permission.READ_CONTACTS),
@@ -298,7 +298,7 @@ open class BasePermissionManager {
         Manifest.permission.READ_PHONE_STATE
     ) == PackageManager.PERMISSION_GRANTED
 
-    private fun isContactPermissionGrated(context: Context): Boolean {
+    private fun isContactPermissionGranted(context: Context): Boolean {
         return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.READ_CONTACTS
@@ -306,7 +306,7 @@ open class BasePermissionManager {
 
     }
 
-    private fun isCheckConnectivityGrated(context: Context): Boolean {
+    private fun isCheckConnectivityGranted(context: Context): Boolean {
         return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.ACCESS_NETWORK_STATE

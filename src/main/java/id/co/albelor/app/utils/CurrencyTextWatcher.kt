@@ -55,17 +55,17 @@ class CurrencyTextWatcher(
         }
 
         // Both separators are stripped so only digits go to formatRp.
-        val cleanTextX = s.toString().replace(",", "").replace(".", "")
+        val cleanText = s.toString().replace(",", "").replace(".", "")
 
         // Invoke only if editor still has some text to format
-        if (cleanTextX.isEmpty()) {
+        if (cleanText.isEmpty()) {
             // Reattached before the early return, otherwise the field stops being formatted.
             currency.addTextChangedListener(this)
             return
         }
 
 
-        val formatted = cleanTextX.formatRp()
+        val formatted = cleanText.formatRp()
 
         current = formatted
         currency.setText(formatted)
@@ -83,7 +83,7 @@ class CurrencyTextWatcher(
 
         // Receives the digits-only string and the formatted text. It is not called for empty
         // input.
-        afterTextChange.invoke(cleanTextX, formatted)
+        afterTextChange.invoke(cleanText, formatted)
 
     }
 }

@@ -6,7 +6,7 @@ import android.widget.EditText
 
 class PhoneTextWatcher(private val editText: EditText, val afterTextChange: (String, String) -> Unit) : TextWatcher {
     private var current = ""
-    private var deletingDecimalPoint: Boolean = false
+    private var deletingSeparator: Boolean = false
     private var index: Int = 0
 
     override fun beforeTextChanged(p_s: CharSequence, p_start: Int, p_count: Int, p_after: Int) {
@@ -14,7 +14,7 @@ class PhoneTextWatcher(private val editText: EditText, val afterTextChange: (Str
         // 5678" (start 4) gives 9 - 4 - 1 = 4.
         index = if (p_after > 0) p_s.length - p_start else p_s.length - p_start - 1
         // True only when the removed character is a group separator.
-        this.deletingDecimalPoint = p_count > 0 && p_s[p_start] == ' '
+        this.deletingSeparator = p_count > 0 && p_s[p_start] == ' '
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -34,7 +34,7 @@ class PhoneTextWatcher(private val editText: EditText, val afterTextChange: (Str
         if (p_s.toString() != current && p_s.length < 15) {
             // Detached so that setText below does not re-enter this watcher.
             editText.removeTextChangedListener(this)
-            if (deletingDecimalPoint)
+            if (deletingSeparator)
                 // Backspacing over a space also removes the digit before it. In the example,
                 // "12345678" loses the character at 3, giving "1235 678".
                 p_s.delete(p_s.length - index - 1, p_s.length - index)

@@ -37,18 +37,18 @@ data class BookingSetup(
 
             // The nested objects were written without type tags, so they are read back through
             // their own CREATORs.
-            val vb = VehicleBooking.CREATOR.createFromParcel(parcel)
-            val ba = BankAccount.CREATOR.createFromParcel(parcel)
+            val vehicleBooking = VehicleBooking.CREATOR.createFromParcel(parcel)
+            val bankAccount = BankAccount.CREATOR.createFromParcel(parcel)
             // With two drives the parcel holds 2 followed by two TestDriveItem records.
-            val c = parcel.readInt()
-            val lt = ArrayList<TestDriveItem>(c)
-            for (i in 0 until c) {
-                lt.add(TestDriveItem.CREATOR.createFromParcel(parcel))
+            val count = parcel.readInt()
+            val listTest = ArrayList<TestDriveItem>(count)
+            for (i in 0 until count) {
+                listTest.add(TestDriveItem.CREATOR.createFromParcel(parcel))
             }
 
 
             return BookingSetup(
-                vb,ba,lt
+                vehicleBooking,bankAccount,listTest
             )
         }
 

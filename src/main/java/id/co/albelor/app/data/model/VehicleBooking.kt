@@ -22,7 +22,7 @@ class VehicleBooking(
         var city : String? = "-",
 
         @SerializedName("Photo")
-        val listPhoto : VehiclePhoto? = null
+        val photo : VehiclePhoto? = null
 
 ) : Parcelable {
 
@@ -34,11 +34,11 @@ class VehicleBooking(
         parcel.writeString(city)
         // A 0/1 presence flag comes before the photo, because a null object cannot be written
         // directly. The reader checks this flag before reading any photo data.
-        if (listPhoto == null) {
+        if (photo == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            listPhoto.writeToParcel(parcel, flags)
+            photo.writeToParcel(parcel, flags)
         }
     }
 

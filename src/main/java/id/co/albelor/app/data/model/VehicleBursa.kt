@@ -243,8 +243,8 @@ data class VehicleBursa(
     // The layout written here is the contract read by CREATOR.createFromParcel. Each nullable
     // number or Boolean is a presence int (0 = null, 1 = present) followed by the value, so null
     // stays distinct from 0 or false.
-    override fun writeToParcel(outBundle: Parcel, flags: Int) {
-        with(outBundle) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        with(parcel) {
             writeString(id)
             writeString(vehicleId)
             writeString(assignmentId)
@@ -327,20 +327,20 @@ data class VehicleBursa(
             // records to pull. An empty list writes just 0.
             writeInt(listPhoto.size)
             listPhoto.forEach {
-                it.writeToParcel(outBundle, flags)
+                it.writeToParcel(parcel, flags)
             }
             if (photo == null) {
                 writeInt(0)
             } else {
                 writeInt(1)
-                photo.writeToParcel(outBundle, flags)
+                photo.writeToParcel(parcel, flags)
             }
             // vehicleObject is non-null, so it is written without a presence flag and always read
             // back unconditionally.
-            vehicleObject.writeToParcel(outBundle, flags)
+            vehicleObject.writeToParcel(parcel, flags)
             writeInt(mainPhotos.size)
             mainPhotos.forEach {
-                it.writeToParcel(outBundle, flags)
+                it.writeToParcel(parcel, flags)
             }
             writeString(status)
             // statusId uses the same presence-flag scheme as the Long fields but stores an int. A

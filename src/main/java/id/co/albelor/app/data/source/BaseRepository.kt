@@ -14,7 +14,7 @@ open class BaseRepository<T>(
     open var cacheIsDirty = false
 
     protected fun cacheAndPerform(item: T, perform: (T) -> Unit) {
-        cachedData.put((item as BaseModel).id, item as Any)
+        cachedData.put((item as BaseModel).id, item)
         perform(item)
     }
 
@@ -29,7 +29,7 @@ open class BaseRepository<T>(
     private fun refreshCache(items: List<T>) {
         cachedData.clear()
         items.forEach {
-            cachedData.put((it as BaseModel).id, it as Any)
+            cachedData.put((it as BaseModel).id, it)
         }
         cacheIsDirty = false
     }
@@ -41,11 +41,11 @@ open class BaseRepository<T>(
         }
     }
 
-    private fun getDatasFromRemoteDataSource(onItemListLoaded: (List<T>) -> Unit, onItemListNotAvailable: () -> Unit) {
+    private fun getItemsFromRemoteDataSource(onItemListLoaded: (List<T>) -> Unit, onItemListNotAvailable: () -> Unit) {
         remoteDataSource.getItems({
             it.forEach {
                 // A remote item replaces any cached entry with the same id.
-                cachedData.put((it as BaseModel).id, it as Any)
+                cachedData.put((it as BaseModel).id, it)
             }
             cacheIsDirty = false
             localDataSource.updateLocalItemsWithRemoteItem(it)
@@ -74,7 +74,7 @@ open class BaseRepository<T>(
 
         // A dirty cache skips local storage and reloads from remote.
         if (cacheIsDirty) {
-            getDatasFromRemoteDataSource(onItemListLoaded, onItemListNotAvailable)
+            getItemsFromRemoteDataSource(onItemListLoaded, onItemListNotAvailable)
         } else {
             localDataSource.getItems({
                 refreshCache(it)
@@ -82,7 +82,7 @@ open class BaseRepository<T>(
                 onItemListLoaded(result)
             }, {
                 // When nothing is stored locally, fall back to remote.
-                getDatasFromRemoteDataSource(onItemListLoaded, onItemListNotAvailable)
+                getItemsFromRemoteDataSource(onItemListLoaded, onItemListNotAvailable)
             })
         }
     }
@@ -90,7 +90,7 @@ open class BaseRepository<T>(
     override fun getItem(id: Int, onItemLoaded: (T) -> Unit, onItemNotAvailable: () -> Unit) {
         if (cacheIsDirty) {
             remoteDataSource.getItem(id, {
-                cachedData.put((it as BaseModel).id, it as Any)
+                cachedData.put((it as BaseModel).id, it)
                 onItemLoaded(it)
                 localDataSource.saveItem(it)
             }, {
@@ -109,11 +109,11 @@ open class BaseRepository<T>(
         }
 
         localDataSource.getItem(id, {
-            cachedData.put((it as BaseModel).id, it as Any)
+            cachedData.put((it as BaseModel).id, it)
             onItemLoaded(it)
         }, {
             remoteDataSource.getItem(id, {
-                cachedData.put((it as BaseModel).id, it as Any)
+                cachedData.put((it as BaseModel).id, it)
                 onItemLoaded(it)
                 localDataSource.saveItem(it)
             }, {
@@ -123,7 +123,7 @@ open class BaseRepository<T>(
     }
 
     override fun saveItem(item: T) {
-        cachedData.put((item as BaseModel).id, item as Any)
+        cachedData.put((item as BaseModel).id, item)
         remoteDataSource.saveItem(item)
         localDataSource.saveItem(item)
     }

@@ -9,10 +9,7 @@ import id.co.albelor.app.ui.inspection.InspectionViewModel
 @Module
 abstract class ActivityInspectionModule {
 
-    /**
-     * The parameter name has no effect. Only its InspectionViewModel type decides what is bound.
-     */
     @ActivityScoped
     @Binds
-    abstract fun obtainInspectionViewModel(garageViewModel: InspectionViewModel): AndroidViewModel
+    abstract fun obtainInspectionViewModel(inspectionViewModel: InspectionViewModel): AndroidViewModel
 }

@@ -72,12 +72,9 @@ abstract class MainModule {
     @Binds
     abstract fun obtainHomeViewModel(homeFragmentViewModel: HomeFragmentViewModel): AndroidViewModel
 
-    /**
-     * The parameter name does not match its type. Only BursaViewModel matters to the binding.
-     */
     @ActivityScoped
     @Binds
-    abstract fun obtainGarageViewModel(garageViewModel: BursaViewModel): AndroidViewModel
+    abstract fun obtainBursaViewModel(bursaViewModel: BursaViewModel): AndroidViewModel
 
     @ActivityScoped
     @Binds
@@ -85,11 +82,11 @@ abstract class MainModule {
 
     @ActivityScoped
     @Binds
-    abstract fun obtainNotificationViewModel(favoriteViewModel: NotificationViewModel): AndroidViewModel
+    abstract fun obtainNotificationViewModel(notificationViewModel: NotificationViewModel): AndroidViewModel
 
     @ActivityScoped
     @Binds
-    abstract fun obtainBookingViewModel(favoriteViewModel: BookingViewModel): AndroidViewModel
+    abstract fun obtainBookingViewModel(bookingViewModel: BookingViewModel): AndroidViewModel
 
     /**
      * Annotation order is irrelevant. This is still an activity-scoped binding of

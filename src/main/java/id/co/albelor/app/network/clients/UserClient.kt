@@ -82,7 +82,7 @@ interface UserClient {
 
     @POST("Api/account/user/v3")
     fun updateUserV3(
-        @Body updateUserV2Body: UpdateUserV3Body
+        @Body updateUserV3Body: UpdateUserV3Body
     ): NetworkCall<UpdateUserV3Response>
 
     /**
@@ -110,7 +110,7 @@ interface UserClient {
 
     @POST("Api/account/user/v2/otp")
     fun sendValidateOTPUser(
-        @Body updateUserV2Body: OTPV2Body
+        @Body otpBody: OTPV2Body
     ): NetworkCall<String>
 
     /**

@@ -122,12 +122,12 @@ interface VehicleClient {
     ): NetworkCall<InspectionReport>
 
     /**
-     * The Kotlin parameter is named page but is sent as limit. Calls that omit it ask for 5.
+     * Calls that omit the limit ask for 5.
      */
     @GET("Api/Bursa/similarvehicle/v3/{id}")
     fun getSimilarVehicles(
         @Path(value = "id", encoded = true) id: String,
-        @Query(value = "limit") page: Int = 5
+        @Query(value = "limit") limit: Int = 5
     ): NetworkCall<ArrayList<VehicleBursa>>
 
     @GET("Api/Bursa/Vehicles/Info")

@@ -36,15 +36,15 @@ class HomeLocationAdapter(private val list: ArrayList<WidgetItem>, val onWidgetC
 
     class HomeLocationViewHolder(val binding: LayoutItemHomeLocationBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bindData(dataList: WidgetItem, onWidgetClick: (WidgetItem) -> Unit) {
-            binding.tvLocation.text = dataList.label
+        fun bindData(widgetItem: WidgetItem, onWidgetClick: (WidgetItem) -> Unit) {
+            binding.tvLocation.text = widgetItem.label
             // Loading into ivWidget replaces any earlier Glide request on that view, so a recycled
             // row won't show a stale icon.
-            Glide.with(itemView.context).load(dataList.icon).into(binding.ivWidget)
+            Glide.with(itemView.context).load(widgetItem.icon).into(binding.ivWidget)
 
             // Set again on every bind so a recycled row reports its current item.
             itemView.setOnClickListener {
-                onWidgetClick(dataList)
+                onWidgetClick(widgetItem)
             }
         }
     }

@@ -29,7 +29,7 @@ class UserRemoteDataSource : BaseDataSource<UserVerified> {
     }
 
     override fun getItem(
-            i: Int, onItemLoaded: (item: UserVerified) -> Unit,
+            id: Int, onItemLoaded: (item: UserVerified) -> Unit,
             onItemNotAvailable: () -> Unit
     ) {
 

@@ -39,13 +39,12 @@ class WarrantyViewItemAdapter(
     }
 
     class WarrantyViewHolder(val binding: LayoutItemWarrantyViewBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bindData(text: ComponentItem) {
+        fun bindData(item: ComponentItem) {
             binding.apply {
-                // this.text is the binding's view; plain text is the ComponentItem parameter.
-                this.text.text = text.name
+                text.text = item.name
                 // INVISIBLE rather than GONE keeps the icon's space in the row when type is false.
-                ivIcon.visibility = if (text.type) View.VISIBLE else View.INVISIBLE
-                this.text.setTextColor(if (text.type)
+                ivIcon.visibility = if (item.type) View.VISIBLE else View.INVISIBLE
+                text.setTextColor(if (item.type)
                     ContextCompat.getColor(root.context, R.color.dark_blue_grey)
                 else
                     ContextCompat.getColor(root.context, R.color.cloudy_blue)
