@@ -33,7 +33,7 @@ import stubs.backend.Backend
 import java.io.ByteArrayInputStream
 import java.time.Duration
 
-/** Issue 9: phone OTP login and registration, the account tab, edit profile and feedback. */
+/** Phone OTP login and registration, the account tab, edit profile and feedback. */
 class AccountTest : AppTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -53,7 +53,7 @@ import stubs.backend.Backend
 import stubs.backend.Store
 import java.time.Duration
 
-/** Issue 10: booking a car, its status timeline, repayment, refund detail and rating. */
+/** Booking a car, its status timeline, repayment, refund detail and rating. */
 class BookingTest : AppTest() {
 
     private val store: Store get() = Backend.store()

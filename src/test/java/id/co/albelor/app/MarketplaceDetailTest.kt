@@ -48,7 +48,7 @@ import stubs.backend.Backend
 import stubs.backend.Store
 import java.time.Duration
 
-/** Marketplace jobs 5-8 of issue 8: search, category results, vehicle detail, favourites. */
+/** Marketplace jobs: search, category results, vehicle detail, favourites. */
 class MarketplaceDetailTest : AppTest() {
 
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
