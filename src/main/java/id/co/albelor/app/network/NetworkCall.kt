@@ -89,11 +89,9 @@ open class NetworkCall <T>(private val call: Call<ResponseBody>) {
                     t: Throwable?
                 ) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        // A throwable whose message is null reports the general error text.
-                        (t?.message ?: DEFAULT_FRIENDLY_MESSAGE).let {
-                            // Transport failures have no HTTP status, so they use -1 as the code.
-                            responseListener.onError(ErrorModel(-1, mapTimeoutMessage(it)))
-                        }
+                        // Transport failures have no HTTP status, so they use -1 as the code. A
+                        // throwable whose message is null reports the general error text.
+                        responseListener.onError(ErrorModel(-1, mapTimeoutMessage(t?.message ?: DEFAULT_FRIENDLY_MESSAGE)))
                     }
                 }
             })

@@ -166,24 +166,9 @@ object LoginManager {
         // With no signed-in user the chain is skipped entirely and neither onSuccess nor onFailed
         // runs.
         auth.currentUser?.updatePhoneNumber(credential)?.addOnCompleteListener {
+            // A failure is reported once, by the failure listener below.
             if (it.isSuccessful) {
                 onSuccess.invoke()
-            } else if (it.isCanceled) {
-                val exception = it.exception
-                if (exception != null) {
-                    if (it.exception is FirebaseAuthInvalidCredentialsException) {
-                        onFailed.invoke(LoginError.INVALID_OTP)
-                    } else if (it.exception is FirebaseAuthUserCollisionException) {
-                        onFailed.invoke(LoginError.USER_EXIST)
-                    } else {
-                        onFailed.invoke(LoginError.OTHER_ERROR)
-                    }
-                    FirebaseCrashlytics.getInstance().log("User trying to change phone numner, Failed to get token from firebase")
-                    FirebaseCrashlytics.getInstance().setCustomKey("identifier", auth.currentUser?.displayName
-                        ?: auth.currentUser?.phoneNumber ?: "unknown User")
-                    Timber.e(it.exception)
-                    FirebaseCrashlytics.getInstance().recordException(exception)
-                }
             }
         }?.addOnFailureListener {
             if (it is FirebaseAuthInvalidCredentialsException) {

@@ -357,26 +357,20 @@ class BursaSearchFragment : BaseFragment() {
             selectedFilters.clear()
             selectedFilters.addAll(remainingFilters)
 
-            // Stays -1 unless a multi-select filter is left with no labels; each such filter is
-            // then dropped so no empty filter is sent.
-            var emptiedIndex = -1
+            // A multi-select filter left with no labels is dropped, so no empty filter is sent.
             val emptiedFilters = arrayListOf<VehicleBursaBody>()
-            selectedFilters.forEachIndexed { index, vehicleBursaBody ->
+            selectedFilters.forEach { vehicleBursaBody ->
                 (vehicleBursaBody.value as? BursaBodySelected)?.apply {
                     labels = labels.filter { label ->
                         vehicleBursaBody.name != chip.first || label.second != chip.second
                     } as ArrayList<kotlin.Pair<String, String>>
 
                     if (labels.isEmpty()) {
-                        emptiedIndex = index
                         emptiedFilters.add(vehicleBursaBody)
                     }
                 }
             }
-
-            if (emptiedIndex >= 0) {
-                selectedFilters.removeAll(emptiedFilters)
-            }
+            selectedFilters.removeAll(emptiedFilters)
 
             updateStatus()
         }

@@ -1,8 +1,6 @@
 package id.co.albelor.app.ui.main.bursa
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
 
 import androidx.lifecycle.AndroidViewModel
 
@@ -166,7 +164,7 @@ class BursaViewModel @Inject constructor(
                     // Stamps the caller's list position onto the response, so the observer knows
                     // which item the result belongs to.
                     favResponses.index = pos
-                    Handler(Looper.getMainLooper()).post { favResponse.value = favResponses }
+                    favResponse.value = favResponses
                     super.onSuccessData(favResponses)
                 }
 

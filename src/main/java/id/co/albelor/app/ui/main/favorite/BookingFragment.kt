@@ -48,24 +48,17 @@ class BookingFragment : BaseFragment() {
         binding =  FragmentBookingBinding.inflate(inflater, container, false)
         setupView()
         // Observe and load bookings once the user items are available
-        userRepository.getItems(
-            {
-                // LiveData.observe must be called on the main thread, so the callback moves there
-                // before registering observers. Bookings are loaded once the user items request
-                // completes, whether the items load or are not available.
-                activity?.runOnUiThread {
-                    observeViewModel()
-                    // Observers are registered before the first load.
-                    viewModel.getBookingCars()
-                }
-            },
-            {
-                activity?.runOnUiThread {
-                    observeViewModel()
-                    viewModel.getBookingCars()
-                }
+        // LiveData.observe must be called on the main thread, so the callback moves there before
+        // registering observers. Bookings are loaded once the user items request completes,
+        // whether the items load or are not available.
+        val startLoading: () -> Unit = {
+            activity?.runOnUiThread {
+                observeViewModel()
+                // Observers are registered before the first load.
+                viewModel.getBookingCars()
             }
-        )
+        }
+        userRepository.getItems({ startLoading() }, startLoading)
         return binding.root
     }
 

@@ -1,8 +1,6 @@
 package id.co.albelor.app.ui.main.favorite
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
 
 import androidx.lifecycle.AndroidViewModel
 
@@ -59,7 +57,7 @@ class BookingViewModel @Inject constructor(context: Application) : AndroidViewMo
                 // Stamps the response with the row position passed in at tap time, so the observer
                 // can tell which row the result belongs to.
                 data.index = pos
-                Handler(Looper.getMainLooper()).post { favResponse.value = data }
+                favResponse.value = data
                 super.onSuccessData(data)
             }
 

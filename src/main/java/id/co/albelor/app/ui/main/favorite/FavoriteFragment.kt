@@ -68,17 +68,13 @@ class FavoriteFragment : BaseFragment() {
         setupView()
         // Observers and the first load start once the user items request completes, whether
         // the items load or are not available.
-        userRepository.getItems(onItemListLoaded = {
+        val startLoading: () -> Unit = {
             activity?.runOnUiThread {
                 observeViewModel()
                 viewModel.getFavoriteCars()
             }
-        }, onItemListNotAvailable = {
-            activity?.runOnUiThread {
-                observeViewModel()
-                viewModel.getFavoriteCars()
-            }
-        })
+        }
+        userRepository.getItems(onItemListLoaded = { startLoading() }, onItemListNotAvailable = startLoading)
         return binding.root
     }
 

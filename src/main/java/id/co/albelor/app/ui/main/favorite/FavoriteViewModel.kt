@@ -1,8 +1,6 @@
 package id.co.albelor.app.ui.main.favorite
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
 
 import androidx.lifecycle.AndroidViewModel
 
@@ -66,7 +64,7 @@ class FavoriteViewModel @Inject constructor(context: Application): AndroidViewMo
                     // The tapped row's position rides on the response, so the observer knows which
                     // item to update even when several taps are in flight.
                     data.index = pos
-                    Handler(Looper.getMainLooper()).post { favResponse.value = data }
+                    favResponse.value = data
                     super.onSuccessData(data)
                 }
 
