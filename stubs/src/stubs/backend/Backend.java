@@ -110,9 +110,7 @@ public final class Backend {
 
     record Part(String name, String filename, String contentType, byte[] bytes) {
         String text() {
-            String s = new String(bytes, StandardCharsets.UTF_8).trim();
-            // String parts go through the Gson converter, so they arrive JSON-quoted.
-            return s.startsWith("\"") ? JsonParser.parseString(s).getAsString() : s;
+            return new String(bytes, StandardCharsets.UTF_8).trim();
         }
     }
 

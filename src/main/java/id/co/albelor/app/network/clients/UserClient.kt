@@ -114,14 +114,14 @@ interface UserClient {
     ): NetworkCall<String>
 
     /**
-     * Through the Gson converter, String parts are serialized as JSON, so each value arrives
-     * quoted. RequestBody parts are sent as given.
+     * The text parts are RequestBody, so they go out as given, without the Gson converter's
+     * quotes.
      */
     @Multipart
     @POST("Api/account/feedback")
     fun sendFeedback(
-        @Part("Email") email: String,
-        @Part("Message") message: String,
+        @Part("Email") email: RequestBody,
+        @Part("Message") message: RequestBody,
         @Part files: MultipartBody.Part?
     ): NetworkCall<String>
 

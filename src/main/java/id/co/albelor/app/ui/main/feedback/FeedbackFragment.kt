@@ -38,6 +38,7 @@ import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Feedback form with an optional picked image. Submit is enabled only while the email is valid and
@@ -102,7 +103,11 @@ class FeedbackFragment: BaseFragment() {
             val multipartImages = selectedFile?.let { file -> prepareFilePart(file) }
             binding.btnSubmit.showLoading()
             NetworkRequest.request(UserClient::class.java)
-                .sendFeedback(binding.etEmail.text.toString(), binding.etFeedback.text.toString(), multipartImages)
+                .sendFeedback(
+                    binding.etEmail.text.toString().toRequestBody(MultipartBody.FORM),
+                    binding.etFeedback.text.toString().toRequestBody(MultipartBody.FORM),
+                    multipartImages
+                )
                 .process(object : ResponseListener<String> {
                     override fun onSuccessData(data: String) {
                         if (!isAdded) return super.onSuccessData(data)
