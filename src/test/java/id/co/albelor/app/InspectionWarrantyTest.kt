@@ -49,7 +49,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -72,11 +74,13 @@ class InspectionWarrantyTest : AppTest() {
     private inline fun <reified T> AppCompatActivity.dialog(): T? =
         supportFragmentManager.fragments.firstOrNull { it is T } as T?
 
-    private fun report(assignmentId: String): InspectionReportActivity {
-        val report = launch(InspectionReportActivity::class.java, Intent(app, InspectionReportActivity::class.java)
-            .putExtra(InspectionReportActivity.TAG_INSPECTION_DETAIL_ID, assignmentId))
-        waitFor("report $assignmentId") { report.findViewById<View>(R.id.layout_content).visibility == View.VISIBLE }
-        return report
+    private fun report(assignmentId: String): InspectionReportActivity = reportScreen(assignmentId).get()
+
+    private fun reportScreen(assignmentId: String): ActivityController<InspectionReportActivity> {
+        val screen = Robolectric.buildActivity(InspectionReportActivity::class.java, Intent(app, InspectionReportActivity::class.java)
+            .putExtra(InspectionReportActivity.TAG_INSPECTION_DETAIL_ID, assignmentId)).setup()
+        waitFor("report $assignmentId") { screen.get().findViewById<View>(R.id.layout_content).visibility == View.VISIBLE }
+        return screen
     }
 
     /** Opens vehicle [id]'s detail and clicks [button] in the detail list's row [row]; returns the screen it started. */
@@ -108,7 +112,8 @@ class InspectionWarrantyTest : AppTest() {
     fun inspectionReportZoomDownloadAndClaim() {
         signIn("81211000002")
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val report = report("5003")
+        val screen = reportScreen("5003")
+        val report = screen.get()
         assertEquals("B", report.findViewById<TextView>(R.id.inspection_score).text)
         assertTrue(listOf(report.findViewById<OtoReportBasicDetail>(R.id.layout_basic).binding.rvInfo,
             report.findViewById<OtoReportInterior>(R.id.layout_interior).binding.rvDefItem,
@@ -151,6 +156,9 @@ class InspectionWarrantyTest : AppTest() {
         val claim = shadowOf(report).nextStartedActivity
         assertEquals(ClaimWarrantyActivity::class.java.name, claim.component!!.className)
         assertEquals("5003", claim.getStringExtra(ClaimWarrantyActivity.TAG_CLAIM_WARRANTY_VEHICLE))
+        // closed, the screen no longer listens for finished downloads
+        screen.pause().stop().destroy()
+        assertTrue(shadowOf(app).getReceiversForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).isEmpty())
     }
 
     /** Robolectric's download cursor answers getInt only for the status; this one answers the byte counts too. */

@@ -316,4 +316,9 @@ class InspectionReportActivity : BaseActivity() {
         // still lands inside the app.
         if (isFromPushNotif) startActivity(Intent(this,MainActivity::class.java))
     }
+
+    override fun onDestroy() {
+        unregisterReceiver(onComplete)
+        super.onDestroy()
+    }
 }
