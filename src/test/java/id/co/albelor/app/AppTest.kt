@@ -56,17 +56,7 @@ abstract class AppTest {
      * user, as a finished login leaves it; for the jobs that start signed in.
      */
     fun signIn(phone: String = "81200000001"): UserVerified {
-        var verificationId: String? = null
-        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance())
-            .setPhoneNumber("+62$phone")
-            .setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-                override fun onVerificationFailed(e: FirebaseException) = throw e
-                override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
-            }).build())
-        waitFor("one-time code") { verificationId != null }
-        val credential = PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.currentOtp())
-        val signIn = FirebaseAuth.getInstance().signInWithCredential(credential)
+        val signIn = FirebaseAuth.getInstance().signInWithCredential(credential(phone))
         waitFor("sign-in") { signIn.isComplete }
         val token = signIn.result!!.user!!.getIdToken(false).result!!.token!!
         var user: UserVerified? = null
@@ -76,6 +66,20 @@ abstract class AppTest {
             })
         waitFor("verified user") { user != null }
         return user!!
+    }
+
+    /** The credential that the one-time code sent to [phone] (the digits after +62) makes. */
+    fun credential(phone: String): PhoneAuthCredential {
+        var verificationId: String? = null
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance())
+            .setPhoneNumber("+62$phone")
+            .setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+                override fun onVerificationFailed(e: FirebaseException) = throw e
+                override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+            }).build())
+        waitFor("one-time code") { verificationId != null }
+        return PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.currentOtp())
     }
 
     /** Starts, creates and resumes the activity the way Android would deliver [intent]. */

@@ -23,6 +23,21 @@ class AskNameDialog(
     var onLoading: (Boolean) -> Unit
 ) : BottomSheetDialogFragment() {
     lateinit var binding: DialogAsknameBinding
+
+    // Android recreates fragments through a no-argument constructor, so a restored sheet has
+    // no-op callbacks; the user it was given comes back from the saved state.
+    constructor() : this(UserVerified(), {}, {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<UserVerified>(TAG_USER)?.let { userVerified = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(TAG_USER, userVerified)
+    }
+
     override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -89,5 +104,9 @@ class AskNameDialog(
 
     fun newInstance(): AskNameDialog? {
         return null
+    }
+
+    companion object {
+        private const val TAG_USER = "tag_user"
     }
 }

@@ -32,6 +32,10 @@ class CallSalesDialog (
     private val onAsked: () -> Unit,
     private val onCancel: () -> Unit
 ) : DialogFragment() {
+    // Android recreates fragments through a no-argument constructor, so a restored dialog starts
+    // with an empty user and car and no-op callbacks.
+    constructor() : this(UserVerified(), VehicleBursa(), { _, _, _ -> }, {}, {})
+
     override fun getTheme(): Int = R.style.DialogTheme
 
     lateinit var binding : DialogCallSalesBinding

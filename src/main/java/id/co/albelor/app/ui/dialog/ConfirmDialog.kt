@@ -36,6 +36,10 @@ class ConfirmDialog(
 
     lateinit var binding: DialogBottomSheetPicCallBinding
 
+    // Android recreates fragments through a no-argument constructor, so a restored dialog starts
+    // empty, with no-op button callbacks.
+    constructor() : this(ConfirmDialogEnum.Info, "", onBtnTopClick = {}, onBtnBotClick = {})
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View  {
         binding = DialogBottomSheetPicCallBinding.inflate(inflater, container, false)
 

@@ -19,6 +19,10 @@ class InfoDialog(
 
 	lateinit var binding: DialogSuccessErrorBinding
 
+	// Android recreates fragments through a no-argument constructor, so a restored dialog starts
+	// empty, with a no-op button callback.
+	constructor() : this(InfoDialogEnum.Info, "", onTopClick = {})
+
 	override fun onCreateView(
 		inflater        : LayoutInflater,
 		container       : ViewGroup?,

@@ -17,6 +17,7 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.messaging.FirebaseMessaging
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -98,7 +99,35 @@ abstract class PhoneAuthDialog(
         views = inflateViews(inflater, container)
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         setupView()
+        observeViewModel()
         return views.root
+    }
+
+    /** The user verified after an instant verification replaces the stored one, as on the OTP screen. */
+    private fun observeViewModel() {
+        viewModel.userVerified.observe(this) { user ->
+            userRepository.clearCache()
+            userRepository.deleteItems()
+            userRepository.saveItem(user)
+            LoginManager.askName(requireActivity(), user, { updatedUser ->
+                updatedUser?.let {
+                    userRepository.clearCache()
+                    userRepository.deleteItems()
+                    userRepository.saveItem(it)
+                }
+                finishLogin()
+            }, { finishLogin() }, { })
+        }
+        viewModel.onRequestError.observe(this) {
+            views.btnLogin.dismissLoading()
+            (requireActivity() as AppCompatActivity).showErrorDialog(it.message)
+        }
+    }
+
+    private fun finishLogin() {
+        isLoggedIn = true
+        onSuccess.invoke()
+        dismissAllowingStateLoss()
     }
 
     private fun setupView() {
@@ -133,10 +162,21 @@ abstract class PhoneAuthDialog(
 
     private val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
-        // The OTP screen signs in with the code; an instant verification here only ends loading.
+        // An instant verification sends no code, so the credential signs in here, as the OTP
+        // screen does, and the verified user finishes the login.
         override fun onVerificationCompleted(credential: PhoneAuthCredential) {
             Timber.d("onVerificationCompleted:$credential")
-            views.btnLogin.dismissLoading()
+            LoginManager.signInWithAuthCredential(credential, requireActivity() as AppCompatActivity, { user ->
+                LoginManager.processUserLogin(user) { idToken ->
+                    FirebaseMessaging.getInstance().token.addOnSuccessListener { fcm ->
+                        LoginManager.setMode(if (isLogin) LoginManager.ModeForm.LOGIN else LoginManager.ModeForm.REGISTER)
+                        viewModel.verifyUser(fcm, idToken)
+                    }
+                }
+            }, {
+                views.btnLogin.dismissLoading()
+                (requireActivity() as AppCompatActivity).showErrorDialog(getString(R.string.error_message_verification_failed))
+            })
         }
 
         override fun onVerificationFailed(e: FirebaseException) {
