@@ -38,8 +38,9 @@ import timber.log.Timber
 /**
  * The phone flow shared by LoginDialog and RegisterDialog: sends the OTP to the typed number and
  * opens OtpValidationActivity (login mode when isLogin), which verifies the code and stores the
- * user. A verified result calls onSuccess and closes the dialog. A cancelled OTP screen returns
- * here so the number can be changed. tvSignup closes the dialog and calls onSwitch.
+ * user. A verified result calls onSuccess and closes the dialog. An instant verification, which
+ * sends no code, signs in here without the OTP screen. A cancelled OTP screen returns here so the
+ * number can be changed. tvSignup closes the dialog and calls onSwitch.
  * onDismiss runs when the dialog closes without a login: true when the user closed it, false when
  * it closed to switch to the other dialog.
  * The injected fields live here; the subclasses' members injectors set them on the instance.
