@@ -1,12 +1,38 @@
-// Stand-in for firebase-auth's PhoneAuthCredential: a verification id paired with the typed one-time code.
+// Stand-in for firebase-auth's PhoneAuthCredential: a verification id paired with the typed one-time code, parcelable as the real one is.
 package com.google.firebase.auth;
 
-public class PhoneAuthCredential extends AuthCredential {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PhoneAuthCredential extends AuthCredential implements Parcelable {
+    public static final Creator<PhoneAuthCredential> CREATOR = new Creator<PhoneAuthCredential>() {
+        @Override
+        public PhoneAuthCredential createFromParcel(Parcel in) {
+            return new PhoneAuthCredential(in.readString(), in.readString());
+        }
+
+        @Override
+        public PhoneAuthCredential[] newArray(int size) {
+            return new PhoneAuthCredential[size];
+        }
+    };
+
     final String verificationId;
     final String smsCode;
 
     PhoneAuthCredential(String verificationId, String smsCode) {
         this.verificationId = verificationId;
         this.smsCode = smsCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(verificationId);
+        dest.writeString(smsCode);
     }
 }

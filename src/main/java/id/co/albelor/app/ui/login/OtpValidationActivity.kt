@@ -38,6 +38,7 @@ class OtpValidationActivity : BaseActivity() {
     companion object {
         const val TAG_PHONE_NUMBER = "tag_login_phone_number"
         const val TAG_VERIFICATION_ID = "tag_credentials"
+        const val TAG_PHONE_CREDENTIAL = "tag_phone_credential"
         const val TAG_PHONE_TOKEN = "tag_token"
         const val RC_OTP_SIGN_IN = 23203
         const val RC_SIGN_IN = 203
@@ -82,6 +83,8 @@ class OtpValidationActivity : BaseActivity() {
         googleSignInClient = GoogleSignIn.getClient(this, gso)
         setupView()
         observeViewModel()
+        // An instantly verified number comes with its credential and signs in without a code.
+        intent.getParcelableExtra<PhoneAuthCredential>(TAG_PHONE_CREDENTIAL)?.let { callbacks.onVerificationCompleted(it) }
     }
 
     /**

@@ -17,7 +17,6 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import com.google.firebase.messaging.FirebaseMessaging
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -38,9 +37,9 @@ import timber.log.Timber
 /**
  * The phone flow shared by LoginDialog and RegisterDialog: sends the OTP to the typed number and
  * opens OtpValidationActivity (login mode when isLogin), which verifies the code and stores the
- * user. A verified result calls onSuccess and closes the dialog. An instant verification, which
- * sends no code, signs in here without the OTP screen. A cancelled OTP screen returns here so the
- * number can be changed. tvSignup closes the dialog and calls onSwitch.
+ * user. An instant verification, which sends no code, opens it with the credential instead. A
+ * verified result calls onSuccess and closes the dialog. A cancelled OTP screen returns here so
+ * the number can be changed. tvSignup closes the dialog and calls onSwitch.
  * onDismiss runs when the dialog closes without a login: true when the user closed it, false when
  * it closed to switch to the other dialog.
  * The injected fields live here; the subclasses' members injectors set them on the instance.
@@ -100,35 +99,7 @@ abstract class PhoneAuthDialog(
         views = inflateViews(inflater, container)
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         setupView()
-        observeViewModel()
         return views.root
-    }
-
-    /** The user verified after an instant verification replaces the stored one, as on the OTP screen. */
-    private fun observeViewModel() {
-        viewModel.userVerified.observe(this) { user ->
-            userRepository.clearCache()
-            userRepository.deleteItems()
-            userRepository.saveItem(user)
-            LoginManager.askName(requireActivity(), user, { updatedUser ->
-                updatedUser?.let {
-                    userRepository.clearCache()
-                    userRepository.deleteItems()
-                    userRepository.saveItem(it)
-                }
-                finishLogin()
-            }, { finishLogin() }, { })
-        }
-        viewModel.onRequestError.observe(this) {
-            views.btnLogin.dismissLoading()
-            (requireActivity() as AppCompatActivity).showErrorDialog(it.message)
-        }
-    }
-
-    private fun finishLogin() {
-        isLoggedIn = true
-        onSuccess.invoke()
-        dismissAllowingStateLoss()
     }
 
     private fun setupView() {
@@ -163,21 +134,14 @@ abstract class PhoneAuthDialog(
 
     private val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
-        // An instant verification sends no code, so the credential signs in here, as the OTP
-        // screen does, and the verified user finishes the login.
+        // An instant verification sends no code, so the OTP screen signs in with the credential.
         override fun onVerificationCompleted(credential: PhoneAuthCredential) {
             Timber.d("onVerificationCompleted:$credential")
-            LoginManager.signInWithAuthCredential(credential, requireActivity() as AppCompatActivity, { user ->
-                LoginManager.processUserLogin(user) { idToken ->
-                    FirebaseMessaging.getInstance().token.addOnSuccessListener { fcm ->
-                        LoginManager.setMode(if (isLogin) LoginManager.ModeForm.LOGIN else LoginManager.ModeForm.REGISTER)
-                        viewModel.verifyUser(fcm, idToken)
-                    }
-                }
-            }, {
-                views.btnLogin.dismissLoading()
-                (requireActivity() as AppCompatActivity).showErrorDialog(getString(R.string.error_message_verification_failed))
-            })
+            views.btnLogin.dismissLoading()
+            startActivityForResult(
+                otpScreenIntent().putExtra(OtpValidationActivity.TAG_PHONE_CREDENTIAL, credential),
+                OtpValidationActivity.RC_OTP_SIGN_IN
+            )
         }
 
         override fun onVerificationFailed(e: FirebaseException) {
@@ -196,15 +160,18 @@ abstract class PhoneAuthDialog(
             token: PhoneAuthProvider.ForceResendingToken
         ) {
             views.btnLogin.dismissLoading()
-            val intent = Intent(requireContext(), OtpValidationActivity::class.java).apply {
-                putExtra(OtpValidationActivity.TAG_PHONE_NUMBER, phoneNumber)
+            val intent = otpScreenIntent().apply {
                 putExtra(OtpValidationActivity.TAG_VERIFICATION_ID, verificationId)
                 putExtra(OtpValidationActivity.TAG_PHONE_TOKEN, token)
-                putExtra(OtpValidationActivity.TAG_LOGIN_TYPE, isLogin)
             }
             startActivityForResult(intent, OtpValidationActivity.RC_OTP_SIGN_IN)
         }
     }
+
+    /** The OTP screen for the typed number, in login mode when isLogin. */
+    private fun otpScreenIntent() = Intent(requireContext(), OtpValidationActivity::class.java)
+        .putExtra(OtpValidationActivity.TAG_PHONE_NUMBER, phoneNumber)
+        .putExtra(OtpValidationActivity.TAG_LOGIN_TYPE, isLogin)
 
     /**
      * RESULT_OK without TAG_LOGIN_CHANGE is a verified login or registration; RESULT_OK with it is
